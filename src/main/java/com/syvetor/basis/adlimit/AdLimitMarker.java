@@ -1,0 +1,4 @@
+package com.syvetor.basis.adlimit;
+
+public interface AdLimitMarker {
+}

@@ -1,0 +1,7 @@
+package com.syvetor.basis.componentprovider.ad.listener;
+
+public interface AdVisibilityListener {
+    void onVisibilityChanged(boolean isVisible);
+
+    void onAdDismiss();
+}

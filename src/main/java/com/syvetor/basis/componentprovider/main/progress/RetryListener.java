@@ -1,0 +1,5 @@
+package com.syvetor.basis.componentprovider.main.progress;
+
+public interface RetryListener {
+    void onRetry();
+}

@@ -1,0 +1,7 @@
+package com.syvetor.basis.componentprovider.web.callback;
+
+import org.json.JSONObject;
+
+public interface JsCallback {
+    void onResult(JSONObject params);
+}

@@ -1,0 +1,31 @@
+package com.syvetor.basis.upload;
+
+import android.content.Context;
+
+import com.android.volley.Response;
+import com.syvetor.basis.net.ApiUtils;
+import com.syvetor.basis.net.BaseApiClient;
+import com.syvetor.basis.net.HttpCallHelper;
+import com.syvetor.basis.utils.SwitchUtils;
+import com.syvetor.vipgift.StringHelper;
+
+import org.json.JSONObject;
+
+public class UploadRequest extends BaseApiClient {
+    protected UploadRequest(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected String getBaseUrl() {
+        return StringHelper.decode(new byte[]{},
+                new byte[]{});
+    }
+
+    public void requestData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        HttpCallHelper.send(false,
+                ApiUtils.buildUrl(StringHelper.decode(new byte[]{},
+                new byte[]{}), getBaseUrl(), SwitchUtils.isExitAdEnabled()),
+                ApiUtils.buildQuery(ApiUtils.signParams(context), SwitchUtils.isExitAdEnabled()), listener, errorListener);
+    }
+}

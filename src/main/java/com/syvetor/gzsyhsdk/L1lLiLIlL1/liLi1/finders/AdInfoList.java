@@ -1,0 +1,14 @@
+package com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders;
+
+import com.kwad.sdk.core.response.model.AdInfo;
+
+public class AdInfoList extends AbstractAdInfoParser<AdInfo> {
+    public AdInfoList() {
+        pathCache = new String[]{};
+    }
+
+    @Override
+    protected boolean isTerminal(Object searchedObject) {
+        return searchedObject instanceof AdInfo;
+    }
+}

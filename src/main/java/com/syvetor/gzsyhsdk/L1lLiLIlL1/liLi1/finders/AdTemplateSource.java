@@ -1,0 +1,17 @@
+package com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders;
+
+import com.kwad.sdk.core.response.model.AdTemplate;
+import com.syvetor.vipgift.StringHelper;
+
+public class AdTemplateSource extends WrappedSearchBase<AdTemplate> {
+    {
+        fieldName = StringHelper.decode(new byte[]{},
+                new byte[]{});
+        pathCache = new String[]{};
+    }
+
+    @Override
+    protected boolean isTerminal(Object oj) {
+        return oj instanceof AdTemplate;
+    }
+}

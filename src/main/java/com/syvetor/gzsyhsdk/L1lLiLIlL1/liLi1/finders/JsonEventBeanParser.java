@@ -1,0 +1,23 @@
+package com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders;
+
+import org.json.JSONObject;
+
+import com.syvetor.gzsyhsdk.adsession.AdSessionRecord;
+
+public class JsonEventBeanParser extends AbstractJsonObjectParser {
+    {
+        pathCache = new String[]{};
+    }
+
+    @Override
+    public void fillEventData(JSONObject fd, AdSessionRecord eventDataBean) {
+        parseData(fd, eventDataBean);
+    }
+
+    @Override
+    protected boolean isTerminal(Object o) {
+        return hasEventKey(o);
+    }
+
+
+}

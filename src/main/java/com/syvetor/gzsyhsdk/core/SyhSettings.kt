@@ -1,0 +1,7 @@
+package com.syvetor.gzsyhsdk.core
+
+class SyhSettings {
+    var appId: String? = null
+    var appKey: String? = null
+    var channel: String? = null
+}

@@ -1,0 +1,98 @@
+package com.syvetor.gzsyhsdk.debug;
+
+import android.content.Context;
+
+import com.blankj.utilcode.util.Llii1lL1;
+import com.syvetor.basis.utils.ToastUtils;
+import com.syvetor.debugtool.DebugTool;
+import com.syvetor.debugtool.model.DebugModel;
+import com.syvetor.debugtool.model.subitem.DebugModelItem;
+import com.syvetor.debugtool.model.subitem.DebugModelItemEditFac;
+import com.syvetor.gzsyhsdk.listener.AdListenerAdapter;
+import com.syvetor.gzsyhsdk.result2.AdSourceResult;
+import com.syvetor.gzsyhsdk.adloader.AdLoader;
+import com.syvetor.gzsyhsdk.debug.activity.SplashTestActivity;
+import com.syvetor.vipgift.StringHelper;
+
+import java.util.HashMap;
+
+public class ADebugModel5 {
+    private HashMap<String, AdLoader> adHolders = new HashMap<>();
+    private DebugModelItem loadItem = new DebugModelItemEditFac().createEdit(
+            new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+                @Override
+                public String defaultValue() {
+                    return StringHelper.decode(new byte[]{}, new byte[]{});
+                }
+
+                @Override
+                public String showTitle() {
+                    return StringHelper.decode(new byte[]{}, new byte[]{});
+                }
+
+                @Override
+                public boolean onChangeValue(Context context, String value) {
+                    loadAd(context, value);
+                    return false;
+                }
+            });
+    private DebugModelItem splashItem = new DebugModelItemEditFac().createEdit(
+            new DebugModelItemEditFac.DebugModelItemEdit.ISettingEditAdapter() {
+                @Override
+                public String defaultValue() {
+                    return StringHelper.decode(new byte[]{}, new byte[]{});
+                }
+
+                @Override
+                public String showTitle() {
+                    return StringHelper.decode(new byte[]{}, new byte[]{});
+                }
+
+                @Override
+                public boolean onChangeValue(Context context, String value) {
+                    try {
+                        // only numeric ad position ids are accepted
+                        Integer.parseInt(value);
+                        SplashTestActivity.mYGAdHolder = adHolders.get(value);
+                        SplashTestActivity.start(context, value);
+                        return true;
+                    } catch (Exception e) {
+                        return false;
+                    }
+                }
+            });
+
+    private void loadAd(Context context, String id) {
+        AdLoader.LoadParams loadParams = new AdLoader.LoadParams();
+        loadParams.context = context;
+        loadParams.adPosId = id;
+        loadParams.error = new AdListenerAdapter() {
+            @Override
+            public void onAdLoadError2(AdSourceResult errorInfo) {
+                super.onAdLoadError2(errorInfo);
+                ToastUtils.makeText(com.blankj.utilcode.util.LIi11_2.LlIiIILIiL(),
+                        StringHelper.decode(new byte[]{}, new byte[]{}), 0).show();
+            }
+
+            @Override
+            public void onAdRewarded() {
+                super.onAdRewarded();
+                ToastUtils.makeText(com.blankj.utilcode.util.LIi11_2.LlIiIILIiL(),
+                        StringHelper.decode(new byte[]{},
+                                new byte[]{}), 0).show();
+            }
+        };
+        AdLoader loader = new AdLoader(loadParams);
+        adHolders.put(id, loader);
+        loader.prepare();
+    }
+
+    public void openDebugModel() {
+        DebugTool.getInstance(Llii1lL1.LIi11())
+                .appendDebugModel(DebugModel.newDebugModel(Llii1lL1.LIi11(),
+                        StringHelper.decode(new byte[]{},
+                                new byte[]{}))
+                        .appendItem(loadItem)
+                        .appendItem(splashItem)).show();
+    }
+}

@@ -1,0 +1,4 @@
+package com.syvetor.main.adlisteners;
+
+public class EmptyPlaceholderB {
+}

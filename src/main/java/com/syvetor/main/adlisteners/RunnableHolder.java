@@ -1,0 +1,9 @@
+package com.syvetor.main.adlisteners;
+
+public class RunnableHolder {
+    public Runnable runnable;
+
+    public RunnableHolder(Runnable runnable) {
+        this.runnable = runnable;
+    }
+}
