@@ -18,11 +18,11 @@ public class AuthResult {
 
         for (Map.Entry<String, String> entry : rawResult.entrySet()) {
             String key = entry.getKey();
-            if (TextUtils.equals(key, StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            if (TextUtils.equals(key, StringHelper.decode(new byte[]{}, new byte[]{}))) {
                 resultStatus = entry.getValue();
-            } else if (TextUtils.equals(key, StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (TextUtils.equals(key, StringHelper.decode(new byte[]{}, new byte[]{}))) {
                 result = entry.getValue();
-            } else if (TextUtils.equals(key, StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (TextUtils.equals(key, StringHelper.decode(new byte[]{}, new byte[]{}))) {
                 memo = entry.getValue();
             }
         }
@@ -30,10 +30,10 @@ public class AuthResult {
 
     @Override
     public String toString() {
-        return StringHelper.decrypt(new byte[]{}, new byte[]{}) + resultStatus
-                + StringHelper.decrypt(new byte[]{}, new byte[]{}) + memo
-                + StringHelper.decrypt(new byte[]{}, new byte[]{}) + result
-                + StringHelper.decrypt(new byte[]{}, new byte[]{});
+        return StringHelper.decode(new byte[]{}, new byte[]{}) + resultStatus
+                + StringHelper.decode(new byte[]{}, new byte[]{}) + memo
+                + StringHelper.decode(new byte[]{}, new byte[]{}) + result
+                + StringHelper.decode(new byte[]{}, new byte[]{});
     }
 
     public String getResultStatus() {

@@ -43,41 +43,41 @@ public class WxPayHelper {
             boolean isSuccess = mIwxapi.sendReq(req);//调起支付页面
             if (!isSuccess) {
                 WxPayManager.getInstance().getCallback().onResult(Pair.create(PayEvent.PayStatus.UNKNOWN,
-                        StringHelper.decrypt(new byte[]{}, new byte[]{})));
+                        StringHelper.decode(new byte[]{}, new byte[]{})));
                 WxPayManager.getInstance().setCallback(null);
             }
 
         } else {
             WxPayManager.getInstance().getCallback().onResult(Pair.create(PayEvent.PayStatus.UNKNOWN,
-                    StringHelper.decrypt(new byte[]{}, new byte[]{})));
+                    StringHelper.decode(new byte[]{}, new byte[]{})));
             WxPayManager.getInstance().setCallback(null);
             //需要微信官方要求最小的版本进行判断。如果版本过低，则无法直接调起微信进行支付。
-            ToastUtils.showToast(mAct, StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showToast(mAct, StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
 
     public static Pair<Integer, String> parseResp(BaseResp resp) {
 
-        String strMsg = StringHelper.decrypt(new byte[]{}, new byte[]{});
+        String strMsg = StringHelper.decode(new byte[]{}, new byte[]{});
         int resultCode = PayEvent.PayStatus.UNKNOWN;
 
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             switch (resp.errCode) {
                 case BaseResp.ErrCode.ERR_OK://支付成功
-                    strMsg = StringHelper.decrypt(new byte[]{}, new byte[]{});
+                    strMsg = StringHelper.decode(new byte[]{}, new byte[]{});
                     resultCode = PayEvent.PayStatus.SUCCESS;
                     break;
                 case BaseResp.ErrCode.ERR_COMM://一般错误
-                    strMsg = StringHelper.decrypt(new byte[]{}, new byte[]{});
+                    strMsg = StringHelper.decode(new byte[]{}, new byte[]{});
                     resultCode = PayEvent.PayStatus.ERROR;
                     break;
                 case BaseResp.ErrCode.ERR_USER_CANCEL://用户取消
-                    strMsg = StringHelper.decrypt(new byte[]{}, new byte[]{});
+                    strMsg = StringHelper.decode(new byte[]{}, new byte[]{});
                     resultCode = PayEvent.PayStatus.CANCEL;
                     break;
                 default://支付失败
                     if (resp.errStr == null || "".equals(resp.errStr)) {
-                        strMsg = StringHelper.decrypt(new byte[]{}, new byte[]{});
+                        strMsg = StringHelper.decode(new byte[]{}, new byte[]{});
                     } else {
                         strMsg = resp.errStr;
                     }

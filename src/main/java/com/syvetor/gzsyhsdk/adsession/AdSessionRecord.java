@@ -1,6 +1,6 @@
 package com.syvetor.gzsyhsdk.adsession;
 
-import static com.syvetor.vipgift.StringDecoder.decode;
+import static com.syvetor.vipgift.StringHelper.decode;
 
 import android.os.SystemClock;
 

@@ -66,7 +66,7 @@ public class AdSourceManager {
                 source.load(request);
             }
         } else {
-            initCallback.onFailed(sourceType.getName() + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            initCallback.onFailed(sourceType.getName() + com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -83,11 +83,11 @@ public class AdSourceManager {
     public void initialize() {
         Boolean b = FlagLoader.loadCachedFlag();
         if (b != null && b) {
-            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+            com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+            com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
         } else {
-            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+            com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+            com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
             loadRegisteredSources();
         }
     }

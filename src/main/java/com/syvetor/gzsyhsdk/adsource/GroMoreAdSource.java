@@ -28,8 +28,8 @@ public class GroMoreAdSource extends AbstractAdSource {
     private final java.util.concurrent.atomic.AtomicBoolean initializing = new java.util.concurrent.atomic.AtomicBoolean(false);
 
     private void onInitSuccess(AdLoadListener initCallback) {
-        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+        com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
         initializing.set(false);
         initialize();
         if (initCallback != null) {
@@ -41,8 +41,8 @@ public class GroMoreAdSource extends AbstractAdSource {
     }
 
     private void onInitFailed(int code, String msg, AdLoadListener initCallback) {
-        String message = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + code + com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}) + msg;
-        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}) + code + com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}) + msg;
+        com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
         initializing.set(false);
         resetLoaded();
         if (initCallback != null) {
@@ -77,23 +77,23 @@ public class GroMoreAdSource extends AbstractAdSource {
             if (adSourceParams.listener != null) {
                 if (isLoaded()) {
                     adSourceParams.listener.success();
-                    com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+                    com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
                 } else {
-                    com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-                    com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+                    com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+                    com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
                     pendingCallbacks.add(adSourceParams.listener);
                 }
             }
             return;
         }
-        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-        com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+        com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
         String appId = AppConfig.getAppId();
         if (TextUtils.isEmpty(appId)) {
-            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-            com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-            onInitFailed(-1, com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), adSourceParams.listener);
+            com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+            com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+            onInitFailed(-1, com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}), adSourceParams.listener);
             return;
         }
         TTAdConfig.Builder builder = new TTAdConfig.Builder();
@@ -103,10 +103,10 @@ public class GroMoreAdSource extends AbstractAdSource {
         builder.debug(SwitchUtils.isExitAdEnabled());
         builder.useMediation(true);
         Map privacyConfig = new HashMap();
-        privacyConfig.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        privacyConfig.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        privacyConfig.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
-        privacyConfig.put(com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{}));
+        privacyConfig.put(com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}));
+        privacyConfig.put(com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}));
+        privacyConfig.put(com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}));
+        privacyConfig.put(com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}));
         builder.customController(new TTCustomController() {
             @Override
             public String getAndroidId() {

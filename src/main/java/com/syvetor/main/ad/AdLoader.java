@@ -15,7 +15,7 @@ import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.ConfigStore;
 import com.syvetor.basis.utils.EnvUtils;
 import com.syvetor.basis.utils.ThreadKit;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.StringHelper;
 
 public class AdLoader {
     private final AdComponent component;
@@ -160,7 +160,7 @@ public class AdLoader {
 
     private void onTimeout() {
         if (listenerProxy != null) {
-            listenerProxy.onAdFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            listenerProxy.onAdFailed(StringHelper.decode(new byte[]{}, new byte[]{}));
         }
         timedOut = true;
     }
@@ -182,9 +182,9 @@ public class AdLoader {
         handler.removeCallbacksAndMessages(null);
         // 按配置直接模拟加载成功的回调
         if (EnvUtils.isExitAdEnabled() && ConfigStore.getInstance()
-                .getString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                .getString(StringHelper.decode(new byte[]{}, new byte[]{}),
+                        StringHelper.decode(new byte[]{}, new byte[]{}))
+                .equals(StringHelper.decode(new byte[]{}, new byte[]{}))) {
             ThreadKit.ThreadHelper.postToMainDelayed(() -> {
                 onLoadTimeout();
             }, 2000);
@@ -251,9 +251,9 @@ public class AdLoader {
         handler.removeCallbacksAndMessages(null);
         // 按配置直接模拟展示并关闭的回调
         if (EnvUtils.isExitAdEnabled() && ConfigStore.getInstance()
-                .getString(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                .getString(StringHelper.decode(new byte[]{}, new byte[]{}),
+                        StringHelper.decode(new byte[]{}, new byte[]{}))
+                .equals(StringHelper.decode(new byte[]{}, new byte[]{}))) {
             ThreadKit.ThreadHelper.postToMainDelayed(() -> {
                 expireAndClear();
             }, 1);

@@ -5,6 +5,6 @@ package com.syvetor.main.constants;
  */
 public interface ApiConfig {
     interface Strings {
-        String VALUE = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String VALUE = com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -5,7 +5,7 @@ package com.syvetor.main.constants;
  */
 public interface ApiConstants {
     interface PrimaryStrings {
-        String VALUE = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String VALUE = com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
     }
 
     interface RequestModes {
@@ -15,14 +15,14 @@ public interface ApiConstants {
     }
 
     interface StringTable {
-        String FIRST = com.syvetor.vipgift.StringDecoder.decode(new byte[]{},
+        String FIRST = com.syvetor.vipgift.StringHelper.decode(new byte[]{},
                 new byte[]{});
-        String SECOND = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String THIRD = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String FOURTH = com.syvetor.vipgift.StringDecoder.decode(new byte[]{},
+        String SECOND = com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+        String THIRD = com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+        String FOURTH = com.syvetor.vipgift.StringHelper.decode(new byte[]{},
                 new byte[]{});
-        String FIFTH = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String SIXTH = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
-        String SEVENTH = com.syvetor.vipgift.StringDecoder.decode(new byte[]{}, new byte[]{});
+        String FIFTH = com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+        String SIXTH = com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
+        String SEVENTH = com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
     }
 }

@@ -14,7 +14,7 @@ import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.EnvUtils;
 import com.syvetor.basis.utils.NotifyConfig;
 import com.syvetor.bugly.CrashCollector;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.StringHelper;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -40,11 +40,11 @@ public class CrashReporter {
 
     private void writeToExternalFile(String error) {
         try {
-            String path = Environment.getExternalStorageDirectory() + File.separator + AppConfig.APP_FOLDER + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{}) + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            String path = Environment.getExternalStorageDirectory() + File.separator + AppConfig.APP_FOLDER + File.separator + StringHelper.decode(new byte[]{}, new byte[]{}) + File.separator + StringHelper.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringHelper.decode(new byte[]{}, new byte[]{});
             File file = new File(path);
             llIL1Iii.illL1(file);
             FileOutputStream fos = new FileOutputStream(file, true);
-            writeEntry(fos, error.replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), "\n"));
+            writeEntry(fos, error.replaceAll(StringHelper.decode(new byte[]{}, new byte[]{}), "\n"));
             fos.flush();
             fos.close();
         } catch (Exception e) {
@@ -53,16 +53,16 @@ public class CrashReporter {
 
     @RequiresApi(api = Build.VERSION_CODES.Q)
     private void writeToDownloads(String error) {
-        String relativePath = Environment.DIRECTORY_DOWNLOADS + File.separator + AppConfig.APP_FOLDER + File.separator + StringDecoder.decode(new byte[]{}, new byte[]{});
-        String title = StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String relativePath = Environment.DIRECTORY_DOWNLOADS + File.separator + AppConfig.APP_FOLDER + File.separator + StringHelper.decode(new byte[]{}, new byte[]{});
+        String title = StringHelper.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringHelper.decode(new byte[]{}, new byte[]{});
         try {
-            Uri downloadDir = MediaStoreHelper.findOrInsertDownload(title, title, relativePath, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Uri downloadDir = MediaStoreHelper.findOrInsertDownload(title, title, relativePath, StringHelper.decode(new byte[]{}, new byte[]{}));
             if (downloadDir != null) {
                 ContentResolver contentResolver = AppContextHolder.getContext().getContentResolver();
                 OutputStreamWriter osw = new OutputStreamWriter(
                         new BufferedOutputStream(contentResolver.openOutputStream(downloadDir)), StandardCharsets.UTF_8);
                 try {
-                    String crashDateHead = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    String crashDateHead = StringHelper.decode(new byte[]{}, new byte[]{});
                     osw.write(crashDateHead);
                     osw.write(new Date().toString());
                     osw.write("\n");
@@ -84,11 +84,11 @@ public class CrashReporter {
         if (msg == null) {
             return;
         }
-        String newline = System.getProperty(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String newline = System.getProperty(StringHelper.decode(new byte[]{}, new byte[]{}));
         if (newline == null) newline = "\n";
         OutputStreamWriter osw = new OutputStreamWriter(o,
-                StringDecoder.decode(new byte[]{}, new byte[]{}));
-        String crashDateHead = StringDecoder.decode(new byte[]{}, new byte[]{});
+                StringHelper.decode(new byte[]{}, new byte[]{}));
+        String crashDateHead = StringHelper.decode(new byte[]{}, new byte[]{});
         osw.write(crashDateHead);
         osw.write(new Date().toString());
         osw.write(newline);

@@ -13,7 +13,7 @@ import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.ByteCodec;
 import com.syvetor.basis.utils.FeatureSwitches;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.StringHelper;
 
 import java.nio.charset.StandardCharsets;
 
@@ -44,7 +44,7 @@ public class SignedApiClient extends BaseApiClient {
 
     @Override
     protected String getCacheTag() {
-        return StringDecoder.decode(new byte[]{},
+        return StringHelper.decode(new byte[]{},
                 new byte[]{});
     }
 
@@ -54,11 +54,11 @@ public class SignedApiClient extends BaseApiClient {
     private String buildSignedBody(JSONObject requestData) {
         try {
             // 添加基础数据到body
-            requestData.put(StringDecoder.decode(new byte[]{},
+            requestData.put(StringHelper.decode(new byte[]{},
                     new byte[]{}), AppConfig.defaultBody);
-            requestData.put(StringDecoder.decode(new byte[]{},
+            requestData.put(StringHelper.decode(new byte[]{},
                     new byte[]{}), ApiUtils.getClientInfo(context));
-            requestData.put(StringDecoder.decode(new byte[]{},
+            requestData.put(StringHelper.decode(new byte[]{},
                     new byte[]{}), System.currentTimeMillis());
 
             // 编码后再做 Base64 (NO_WRAP) 编码
@@ -76,13 +76,13 @@ public class SignedApiClient extends BaseApiClient {
      */
     public ApiTask postJson(JSONObject requestData, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         // 构建URL和数据
-        String url = ApiUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(),
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getHost(),
                 FeatureSwitches.isExitAdEnabled());
         JSONObject signedRequest = ApiUtils.getCommonParams(context);
         int type = AdConfig.getInstance().getType();
-        requestData.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
+        requestData.put(StringHelper.decode(new byte[]{}, new byte[]{}), type);
 
-        signedRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildSignedBody(requestData));
+        signedRequest.put(StringHelper.decode(new byte[]{}, new byte[]{}), buildSignedBody(requestData));
         String encryptedData = ApiUtils.buildBody(signedRequest, FeatureSwitches.isExitAdEnabled());
         // 创建并执行请求
         ApiRequest apiRequest = new ApiRequest(url, encryptedData, listener, errorListener);
@@ -96,10 +96,10 @@ public class SignedApiClient extends BaseApiClient {
      */
     public ApiTask postJsonWithTimeout(JSONObject requestData, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         // 构建URL和数据
-        String url = ApiUtils.buildUrl(StringDecoder.decode(new byte[]{}, new byte[]{}), getHost(),
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getHost(),
                 FeatureSwitches.isExitAdEnabled());
         JSONObject signedRequest = ApiUtils.getCommonParams(context);
-        signedRequest.put(StringDecoder.decode(new byte[]{}, new byte[]{}), buildSignedBody(requestData));
+        signedRequest.put(StringHelper.decode(new byte[]{}, new byte[]{}), buildSignedBody(requestData));
         String encryptedData = ApiUtils.buildBody(signedRequest, FeatureSwitches.isExitAdEnabled());
         // 创建并执行请求
         ApiRequest apiRequest = new ApiRequest(url, encryptedData, listener, errorListener);

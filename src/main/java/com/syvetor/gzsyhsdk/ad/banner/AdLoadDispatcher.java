@@ -86,7 +86,7 @@ public class AdLoadDispatcher {
         try {
             AdSessionRecord sessionRecord = mediationAdBase.getReportData();
             AType aType = mediationAdBase.getAdType();
-            if (com.syvetor.vipgift.iliiilLLlL1_2.LIi11(new byte[]{},
+            if (com.syvetor.vipgift.StringHelper.decode(new byte[]{},
                     new byte[]{}).equals(sessionRecord.reportUnitId)) {
                 AbstractAdInfoParser parser = adInfoParsers.get(aType);
                 if (parser != null) {
@@ -99,7 +99,7 @@ public class AdLoadDispatcher {
                         }
                     }
                 }
-            } else if (com.syvetor.vipgift.iliiilLLlL1_2.LIi11(new byte[]{},
+            } else if (com.syvetor.vipgift.StringHelper.decode(new byte[]{},
                     new byte[]{}).equals(sessionRecord.reportUnitId)) {
                 AbstractJsonEventParser parser = jsonEventParsers.get(aType);
                 if (parser != null) {
@@ -112,7 +112,7 @@ public class AdLoadDispatcher {
                         }
                     }
                 }
-            } else if (com.syvetor.vipgift.iliiilLLlL1_2.LIi11(new byte[]{},
+            } else if (com.syvetor.vipgift.StringHelper.decode(new byte[]{},
                     new byte[]{}).equals(sessionRecord.reportUnitId)) {
                 AbstractCreativeParser jsonValueParser = jsonValueParsers.get(aType);
                 AbstractCreativeParser stringValueParser = stringValueParsers.get(aType);
@@ -136,7 +136,7 @@ public class AdLoadDispatcher {
                         }
                     }
                 }
-            } else if (com.syvetor.vipgift.iliiilLLlL1_2.LIi11(new byte[]{},
+            } else if (com.syvetor.vipgift.StringHelper.decode(new byte[]{},
                     new byte[]{}).equals(sessionRecord.reportUnitId)) {
                 AbstractJsonObjectParser parser = jsonObjectParsers.get(aType);
                 if (parser != null) {

@@ -17,7 +17,7 @@ import com.syvetor.basis.widget.ViewUtils;
 import com.syvetor.gzsyhsdk.adloader.AdLoader;
 import com.syvetor.gzsyhsdk.result2.AdSourceResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
-import com.syvetor.vipgift.GenericEventParser;
+import com.syvetor.vipgift.StringHelper;
 import com.qq.e.ads.cfg.DownAPPConfirmPolicy;
 import com.qq.e.ads.cfg.VideoOption;
 
@@ -54,30 +54,30 @@ public class FeedAdProvider extends MediationAdBase {
         builder.setMediationAdSlot(
                 createMediationAdSlotBuilder()
                         .setExtraObject(
-                                GenericEventParser.decode(new byte[]{},
+                                StringHelper.decode(new byte[]{},
                                         new byte[]{}),
                                 new VideoOption.Builder()
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
                         .setExtraObject(
-                                GenericEventParser.decode(new byte[]{},
+                                StringHelper.decode(new byte[]{},
                                         new byte[]{}),
                                 new RequestParameters.Builder().downloadAppConfirmPolicy(2).build())
                         .setExtraObject(
-                                GenericEventParser.decode(new byte[]{},
+                                StringHelper.decode(new byte[]{},
                                         new byte[]{}),
                                 true)
                         .setExtraObject(
-                                GenericEventParser.decode(new byte[]{},
+                                StringHelper.decode(new byte[]{},
                                         new byte[]{}),
                                 1000)
                         .setExtraObject(
-                                GenericEventParser.decode(new byte[]{},
+                                StringHelper.decode(new byte[]{},
                                         new byte[]{}),
                                 2000)
                         .setExtraObject(
-                                GenericEventParser.decode(new byte[]{},
+                                StringHelper.decode(new byte[]{},
                                         new byte[]{}),
                                 DownAPPConfirmPolicy.NOConfirm)
                         .build());
@@ -128,7 +128,7 @@ public class FeedAdProvider extends MediationAdBase {
     protected void loadAd() {
         if (context == null || TextUtils.isEmpty(sourceId)) {
             notifyFailed(new AdSourceResult(500,
-                    GenericEventParser.decode(new byte[]{},
+                    StringHelper.decode(new byte[]{},
                             new byte[]{})));
             return;
         }
@@ -142,14 +142,14 @@ public class FeedAdProvider extends MediationAdBase {
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
                     notifyFailed(new AdSourceResult(500,
-                            GenericEventParser.decode(new byte[]{}, new byte[]{})));
+                            StringHelper.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 feedAd = list.get(0);
                 MediationNativeManager mediationManager = feedAd.getMediationManager();
                 if (mediationManager == null) {
                     notifyFailed(new AdSourceResult(500,
-                            GenericEventParser.decode(new byte[]{}, new byte[]{})));
+                            StringHelper.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 if (mediationManager.isExpress()) {
@@ -177,7 +177,7 @@ public class FeedAdProvider extends MediationAdBase {
                     feedAd.render();
                 } else {
                     notifyFailed(new AdSourceResult(500,
-                            GenericEventParser.decode(new byte[]{}, new byte[]{})));
+                            StringHelper.decode(new byte[]{}, new byte[]{})));
                 }
             }
         };

@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import com.syvetor.gzsyhsdk.adloader.AdLoader;
 import com.syvetor.gzsyhsdk.result2.AdSourceResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
-import com.syvetor.vipgift.GenericEventParser;
+import com.syvetor.vipgift.StringHelper;
 
 public class RewardVideoAdProvider extends MediationAdBase {
 
@@ -51,7 +51,7 @@ public class RewardVideoAdProvider extends MediationAdBase {
                 public void onVideoError() {
                     RewardVideoAdProvider.this.onAdLoadFailed(rewardVideoAd.getMediationManager(),
                             new AdSourceResult(503,
-                                    GenericEventParser.decode(new byte[]{},
+                                    StringHelper.decode(new byte[]{},
                                             new byte[]{})));
                 }
 
@@ -95,7 +95,7 @@ public class RewardVideoAdProvider extends MediationAdBase {
     protected void loadAd() {
         if (context == null || TextUtils.isEmpty(sourceId)) {
             notifyFailed(new AdSourceResult(500,
-                    GenericEventParser.decode(new byte[]{},
+                    StringHelper.decode(new byte[]{},
                             new byte[]{})));
             return;
         }

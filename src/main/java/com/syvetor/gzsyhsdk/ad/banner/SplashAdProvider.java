@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import com.syvetor.gzsyhsdk.adloader.AdLoader;
 import com.syvetor.gzsyhsdk.result2.AdSourceResult;
 import com.syvetor.gzsyhsdk.load.atype.AType;
-import com.syvetor.vipgift.GenericEventParser;
+import com.syvetor.vipgift.StringHelper;
 
 public class SplashAdProvider extends MediationAdBase {
     private CSJSplashAd splashAd;
@@ -75,7 +75,7 @@ public class SplashAdProvider extends MediationAdBase {
     protected void loadAd() {
         if (context == null || TextUtils.isEmpty(sourceId)) {
             notifyFailed(new AdSourceResult(500,
-                    GenericEventParser.decode(new byte[]{},
+                    StringHelper.decode(new byte[]{},
                             new byte[]{})));
             return;
         }

@@ -31,14 +31,14 @@ public class AdCacheManager {
         private static final AdCacheManager INSTANCE = new AdCacheManager();
     }
 
-    public NativeAdWrapper getNativeAd(Activity activity, String adposId, WMNativeAdRequest request){
+    public WindmillNativeAdAdapter getNativeAd(Activity activity, String adposId, WMNativeAdRequest request){
         if(nativeCache.containsKey(adposId)){
-            NativeAdWrapper nativeAdWrapper = (NativeAdWrapper) nativeCache.get(adposId);
+            WindmillNativeAdAdapter nativeAdWrapper = (WindmillNativeAdAdapter) nativeCache.get(adposId);
             if(nativeAdWrapper != null){
                 return nativeAdWrapper;
             }
         }
-        NativeAdWrapper nativeAdWrapper = new NativeAdWrapper(activity, request);
+        WindmillNativeAdAdapter nativeAdWrapper = new WindmillNativeAdAdapter(activity, request);
         nativeCache.put(adposId, nativeAdWrapper);
         return nativeAdWrapper;
     }
@@ -98,15 +98,15 @@ public class AdCacheManager {
     // Debug text is assembled along the way but never emitted.
     public WmAdCache findAvailableAd(AType aType, WmAdCache bestAdCache, String placementId) {
         if(FlagChecker.isEnabled()){
-            StringHelper.decrypt(new byte[]{}, new byte[]{});
-            String message = this + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                    + placementId + StringHelper.decrypt(new byte[]{}, new byte[]{});
+            StringHelper.decode(new byte[]{}, new byte[]{});
+            String message = this + StringHelper.decode(new byte[]{}, new byte[]{})
+                    + placementId + StringHelper.decode(new byte[]{}, new byte[]{});
             return null;
         }
-        StringHelper.decrypt(new byte[]{}, new byte[]{});
-        String message = this + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                + aType + StringHelper.decrypt(new byte[]{}, new byte[]{}) + placementId
-                + StringHelper.decrypt(new byte[]{}, new byte[]{});
+        StringHelper.decode(new byte[]{}, new byte[]{});
+        String message = this + StringHelper.decode(new byte[]{}, new byte[]{})
+                + aType + StringHelper.decode(new byte[]{}, new byte[]{}) + placementId
+                + StringHelper.decode(new byte[]{}, new byte[]{});
         Collection<WmAdCache> cacheList = null;
         WmAdCache best = null;
         if(aType == AType.INFO_FLOW){
@@ -121,38 +121,38 @@ public class AdCacheManager {
             cacheList = rewardCache.values();
         }
         if(bestAdCache.isReady()){
-            StringHelper.decrypt(new byte[]{}, new byte[]{});
-            String readyMessage = bestAdCache + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                    + aType + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                    + placementId + StringHelper.decrypt(new byte[]{}, new byte[]{});
+            StringHelper.decode(new byte[]{}, new byte[]{});
+            String readyMessage = bestAdCache + StringHelper.decode(new byte[]{}, new byte[]{})
+                    + aType + StringHelper.decode(new byte[]{}, new byte[]{})
+                    + placementId + StringHelper.decode(new byte[]{}, new byte[]{});
             best = bestAdCache;
         }
         if (cacheList != null) {
             for (WmAdCache cache : cacheList) {
                 if(cache == bestAdCache || !TextUtils.isEmpty(placementId) && !cache.placementId.equals(placementId)){
-                    StringHelper.decrypt(new byte[]{}, new byte[]{});
-                    String skipMessage = cache + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                            + cache.placementId + StringHelper.decrypt(new byte[]{}, new byte[]{});
+                    StringHelper.decode(new byte[]{}, new byte[]{});
+                    String skipMessage = cache + StringHelper.decode(new byte[]{}, new byte[]{})
+                            + cache.placementId + StringHelper.decode(new byte[]{}, new byte[]{});
                     continue;
                 }
-                StringHelper.decrypt(new byte[]{}, new byte[]{});
-                String matchMessage = cache + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                        + cache.placementId + StringHelper.decrypt(new byte[]{}, new byte[]{});
+                StringHelper.decode(new byte[]{}, new byte[]{});
+                String matchMessage = cache + StringHelper.decode(new byte[]{}, new byte[]{})
+                        + cache.placementId + StringHelper.decode(new byte[]{}, new byte[]{});
                 if(cache.isReady()){
-                    StringHelper.decrypt(new byte[]{}, new byte[]{});
-                    String candidateMessage = cache + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                            + aType + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                            + placementId + StringHelper.decrypt(new byte[]{}, new byte[]{});
+                    StringHelper.decode(new byte[]{}, new byte[]{});
+                    String candidateMessage = cache + StringHelper.decode(new byte[]{}, new byte[]{})
+                            + aType + StringHelper.decode(new byte[]{}, new byte[]{})
+                            + placementId + StringHelper.decode(new byte[]{}, new byte[]{});
                     if(best != null){
                         String bestEcpm = best.getBestEcpm();
-                        StringHelper.decrypt(new byte[]{}, new byte[]{});
-                        String bestMessage = best + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                                + aType + StringHelper.decrypt(new byte[]{}, new byte[]{}) + bestEcpm;
+                        StringHelper.decode(new byte[]{}, new byte[]{});
+                        String bestMessage = best + StringHelper.decode(new byte[]{}, new byte[]{})
+                                + aType + StringHelper.decode(new byte[]{}, new byte[]{}) + bestEcpm;
 
                         String cacheEcpm = cache.getBestEcpm();
-                        StringHelper.decrypt(new byte[]{}, new byte[]{});
-                        String cacheMessage = cache + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                                + aType + StringHelper.decrypt(new byte[]{}, new byte[]{}) + cacheEcpm;
+                        StringHelper.decode(new byte[]{}, new byte[]{});
+                        String cacheMessage = cache + StringHelper.decode(new byte[]{}, new byte[]{})
+                                + aType + StringHelper.decode(new byte[]{}, new byte[]{}) + cacheEcpm;
                         if (!DecimalUtils.isGreaterThan(cacheEcpm, bestEcpm)) {
                             continue;
                         }
@@ -161,9 +161,9 @@ public class AdCacheManager {
                 }
             }
         }
-        StringHelper.decrypt(new byte[]{}, new byte[]{});
-        String resultMessage = best + StringHelper.decrypt(new byte[]{}, new byte[]{})
-                + aType + StringHelper.decrypt(new byte[]{}, new byte[]{});
+        StringHelper.decode(new byte[]{}, new byte[]{});
+        String resultMessage = best + StringHelper.decode(new byte[]{}, new byte[]{})
+                + aType + StringHelper.decode(new byte[]{}, new byte[]{});
         return best;
     }
 }

@@ -2,64 +2,83 @@ package com.syvetor.gzsyhsdk.ad.cache;
 
 import android.app.Activity;
 
+import com.syvetor.basis.utils.ThreadUtils.ThreadHelper;
 import com.syvetor.gzsyhsdk.adsession.AdSessionRecord;
-import com.syvetor.gzsyhsdk.load.atype.AType;
-import com.syvetor.vipgift.StringHelper;
+import com.syvetor.gzsyhsdk.flag.FlagChecker;
+import com.windmill.sdk.WindMillError;
 import com.windmill.sdk.models.AdInfo;
 import com.windmill.sdk.natives.WMNativeAd;
 import com.windmill.sdk.natives.WMNativeAdData;
 import com.windmill.sdk.natives.WMNativeAdRequest;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-public class NativeAdWrapper extends WmAdCache {
+/**
+ * 信息流广告
+ */
+public class NativeAdWrapper {
+    private boolean useSharedPool;
+    private boolean preloadMode;
+    private AdSessionRecord eventData;
+    private WindmillNativeAdAdapter adapter;
 
-    // 代理对象
-    private final WMNativeAd nativeAd;
-
-    private final List<WMNativeAd.NativeAdLoadListener> loadListeners =
-            new CopyOnWriteArrayList<>();
-
-
-    public NativeAdWrapper(Activity activity, WMNativeAdRequest request) {
-        adType = AType.INFO_FLOW;
-        placementId = request.getPlacementId();
-        StringHelper.decode(new byte[]{}, new byte[]{});
-        String logTag = this
-                + StringHelper.decode(new byte[]{}, new byte[]{})
-                + placementId + StringHelper.decode(new byte[]{}, new byte[]{});
-        nativeAd = new WMNativeAd(activity, request);
+    public NativeAdWrapper(Activity activity, WMNativeAdRequest wmNativeAdRequest, String adposId, boolean preloadMode2, boolean useSharedPool, AdSessionRecord eventDataBean) {
+        preloadMode = preloadMode2;
+        this.useSharedPool = useSharedPool;
+        eventData = eventDataBean;
+        if (FlagChecker.isEnabled()) {
+            adapter = new WindmillNativeAdAdapter(activity, wmNativeAdRequest);
+        } else {
+            adapter = AdCacheManager.getInstance().getNativeAd(activity, adposId, wmNativeAdRequest);
+        }
+        adapter.sharedPool = useSharedPool;
+        adapter.adTag = adposId;
     }
 
-    private List<WMNativeAdData> getAdDataList() {
-        return nativeAd.getNativeADDataList();
+    private void loadInternal() {
+        adapter.showAd();
     }
 
-    public List<WMNativeAdData> queryAdDataList(boolean useSharedPool, AdSessionRecord eventData) {
-        NativeAdWrapper adWrapper = (NativeAdWrapper) findAd(useSharedPool, eventData);
-        return adWrapper.getAdDataList();
+
+    public void load() {
+        ThreadHelper.postToMain(this::loadInternal);
     }
 
-    @Override
-    public boolean isAdReady() {
-        return nativeAd.isReady();
+    public boolean isReady() {
+        adapter = (WindmillNativeAdAdapter) adapter.fetchAd(useSharedPool, eventData);
+        return adapter.isAdReady();
+    }
+
+    public List<WMNativeAdData> getValidAds(boolean sharedPool, AdSessionRecord eventData) {
+        return adapter.queryAdDataList(sharedPool, eventData);
+    }
+
+    public void setLoadListener(WMNativeAd.NativeAdLoadListener loadListener) {
+        adapter.setNativeLoadListener(new WMNativeAd.NativeAdLoadListener() {
+            @Override
+            public void onError(WindMillError windMillError, String placementId) {
+                Runnable load = () -> loadListener.onFeedAdLoad(placementId);
+                Runnable error = () -> loadListener.onError(windMillError, placementId);
+                adapter = (WindmillNativeAdAdapter) adapter.loadAd2(preloadMode, useSharedPool, eventData, load, error);
+            }
+
+            @Override
+            public void onFeedAdLoad(String placementId) {
+                loadListener.onFeedAdLoad(placementId);
+            }
+        });
     }
 
     public void destroy() {
-        nativeAd.destroy();
+        if (FlagChecker.isEnabled()) {
+            adapter.destroy();
+        }
     }
 
-    @Override
-    public List<AdInfo> getValidAds() {
-        return nativeAd.checkValidAdCaches();
+    public List<AdInfo>
+    getValidAdCaches() {
+        return adapter.getValidAdCaches();
     }
 
-    public void showAd() {
-        bid(nativeAd);
-    }
 
-    public void loadAd(WMNativeAd.NativeAdLoadListener listener) {
-        loadWindmillAd(nativeAd, loadListeners, listener);
-    }
 }

@@ -1,7 +1,7 @@
 package com.syvetor.basis.componentprovider.thridggsdk.view;
 
 import com.alibaba.fastjson.annotation.JSONField;
-import com.syvetor.vipgift.StringDecoder;
+import com.syvetor.vipgift.StringHelper;
 
 public class ShortDrama {
 
@@ -28,15 +28,15 @@ public class ShortDrama {
 
     @Override
     public String toString() {
-        return StringDecoder.decode(new byte[]{
-                                }, new byte[]{}) + id + StringDecoder.decode(new byte[]{
-                                }, new byte[]{}) + title + '\'' + StringDecoder.decode(new byte[]{
-                                }, new byte[]{}) + coverImage + '\'' + StringDecoder.decode(new byte[]{
-                                }, new byte[]{}) + status + StringDecoder.decode(new byte[]{
-                                }, new byte[]{}) + total + StringDecoder.decode(new byte[]{
-                                }, new byte[]{}) + current + StringDecoder.decode(new byte[]{
-                                }, new byte[]{}) + type + '\'' + StringDecoder.decode(new byte[]{
-                                }, new byte[]{}) + desc + '\'' + StringDecoder.decode(new byte[]{}, new byte[]{}) + scriptName + '\'' + StringDecoder.decode(new byte[]{}, new byte[]{}) + scriptAuthor + '\'' + '}';
+        return StringHelper.decode(new byte[]{
+                                }, new byte[]{}) + id + StringHelper.decode(new byte[]{
+                                }, new byte[]{}) + title + '\'' + StringHelper.decode(new byte[]{
+                                }, new byte[]{}) + coverImage + '\'' + StringHelper.decode(new byte[]{
+                                }, new byte[]{}) + status + StringHelper.decode(new byte[]{
+                                }, new byte[]{}) + total + StringHelper.decode(new byte[]{
+                                }, new byte[]{}) + current + StringHelper.decode(new byte[]{
+                                }, new byte[]{}) + type + '\'' + StringHelper.decode(new byte[]{
+                                }, new byte[]{}) + desc + '\'' + StringHelper.decode(new byte[]{}, new byte[]{}) + scriptName + '\'' + StringHelper.decode(new byte[]{}, new byte[]{}) + scriptAuthor + '\'' + '}';
     }
 
     /**
