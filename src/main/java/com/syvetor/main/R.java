@@ -567,6 +567,11 @@ public final class R {
         public static final int Style5437 = 5437;
     }
   public static final class layout {
+    public static final int layout_splash_screen = com.braronix.ydkx.R.layout.layout_splash_screen;
+    public static final int layout_splash_screen_2 = com.braronix.ydkx.R.layout.layout_splash_screen_2;
+    public static final int layout_splash_screen_uninstall = com.braronix.ydkx.R.layout.layout_splash_screen_uninstall;
+    public static final int red_pocket_reward_loading_view = com.braronix.ydkx.R.layout.red_pocket_reward_loading_view;
+    public static final int activity_main = com.braronix.ydkx.R.layout.activity_main;
     @LayoutRes
     public static final int layout4504=4504;
 
@@ -2514,5 +2519,17 @@ public final class R {
 		public static final int dimenRes1850 = 1850;
         @DimenRes
 		public static final int dimenRes2372 = 2372;
+    }
+
+    public static final class id {
+        public static final int view_splash = com.braronix.ydkx.R.id.view_splash;
+        public static final int progress_bar = com.braronix.ydkx.R.id.progress_bar;
+        public static final int text1_tv = com.braronix.ydkx.R.id.text1_tv;
+        public static final int main_container = com.braronix.ydkx.R.id.main_container;
+    }
+
+    public static final class color {
+        public static final int transparent = com.braronix.ydkx.R.color.transparent;
+        public static final int color_000000 = com.braronix.ydkx.R.color.color_000000;
     }
 }

@@ -50,7 +50,7 @@ public class AlipayAuthHelper {
                 Map<String, String> result = new AuthTask(activity).authV2(authInfo, true);
                 AlipayAuthResult authResult = new AlipayAuthResult(result, true);
                 String resultStatus = authResult.getResultStatus();
-                if (TextUtils.equals(resultStatus, FAILURE_STATUS) && TextUtils.equals(authResult.getResultToken(), SUCCESS_TOKEN)) {
+                if (TextUtils.equals(resultStatus, SUCCESS_STATUS) && TextUtils.equals(authResult.getResultToken(), SUCCESS_TOKEN)) {
                     if (!TextUtils.isEmpty(authResult.getAuthCode()) && !TextUtils.isEmpty(authResult.getUserId())) {
                         // 授权成功
                         AlipayAuthBean authBean = new AlipayAuthBean(authResult.getAuthCode(), authResult.getUserId());

@@ -13,7 +13,7 @@ import com.syvetor.basis.net.BaseApiClient;
 import com.syvetor.basis.net.HttpCallHelper;
 import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.AppFlags;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.vipgift.StringHelper;
 
 import okhttp3.Call;
@@ -37,10 +37,10 @@ public class AccountApi extends BaseApiClient {
     }
 
     public ApiTask requestAccountInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = ApiUtils.buildHostUrl(ApiUtils.getBaseUrl(AppFlags.isExitAdEnabled()),
-                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), AppFlags.isExitAdEnabled());
+        String url = ApiUtils.buildHostUrl(ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled()),
+                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), FeatureSwitches.isExitAdEnabled());
         JSONObject jsonObject = ApiUtils.getBaseParams(context);
-        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, AppFlags.isExitAdEnabled()), listener, errorListener);
+        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return ApiTask.from(request);
@@ -48,11 +48,11 @@ public class AccountApi extends BaseApiClient {
 
 
     public ApiTask requestStrategy(int type, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = ApiUtils.buildHostUrl(ApiUtils.getBaseUrl(AppFlags.isExitAdEnabled()),
-                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), AppFlags.isExitAdEnabled());
+        String url = ApiUtils.buildHostUrl(ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled()),
+                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), FeatureSwitches.isExitAdEnabled());
         JSONObject jsonObject = ApiUtils.getBaseParams(context);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), type);
-        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, AppFlags.isExitAdEnabled()), listener, errorListener);
+        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return ApiTask.from(request);
@@ -64,9 +64,9 @@ public class AccountApi extends BaseApiClient {
     }
 
     public Call requestCall(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        return HttpCallHelper.post(ApiUtils.buildHostUrl(ApiUtils.getBaseUrl(AppFlags.isExitAdEnabled()),
-                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), AppFlags.isExitAdEnabled()),
-                ApiUtils.buildRequestBody(ApiUtils.getBaseParams(AppContextHolder.getContext()), AppFlags.isExitAdEnabled()),
+        return HttpCallHelper.post(ApiUtils.buildHostUrl(ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled()),
+                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), FeatureSwitches.isExitAdEnabled()),
+                ApiUtils.buildRequestBody(ApiUtils.getBaseParams(AppContextHolder.getContext()), FeatureSwitches.isExitAdEnabled()),
                 listener, errorListener);
     }
 
@@ -74,20 +74,20 @@ public class AccountApi extends BaseApiClient {
      * 支付宝登录
      */
     public ApiTask loginAlipay(AlipayAuthBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), AppFlags.isExitAdEnabled());
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), FeatureSwitches.isExitAdEnabled());
         JSONObject jsonObject = ApiUtils.getBaseParams(context);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), bean.aliOpenId);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), bean.aliUserId);
-        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, AppFlags.isExitAdEnabled()), listener, errorListener);
+        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return ApiTask.from(request);
     }
 
     public ApiTask requestAppInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String baseUrl = ApiUtils.getBaseUrl(AppFlags.isExitAdEnabled());
+        String baseUrl = ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled());
         String url = ApiUtils.buildHostUrl(baseUrl,
-                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), AppFlags.isExitAdEnabled());
+                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), FeatureSwitches.isExitAdEnabled());
         JSONObject jsonObject = ApiUtils.getBaseParams(context);
         int exitCount = AdConfig.getInstance().getExitCount();
         if (exitCount > 0) {
@@ -99,7 +99,7 @@ public class AccountApi extends BaseApiClient {
         }
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), AdConfig.getInstance().getConfigValue());
         // hand the base URL back to the caller along with the response
-        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, AppFlags.isExitAdEnabled()), response -> {
+        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()), response -> {
             try {
                 response.put(StringHelper.decode(new byte[]{}, new byte[]{}), baseUrl);
             } catch (JSONException e) {
@@ -117,10 +117,10 @@ public class AccountApi extends BaseApiClient {
     }
 
     public ApiTask bindWeixin(WeixinLoginBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), AppFlags.isExitAdEnabled());
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), FeatureSwitches.isExitAdEnabled());
         JSONObject jsonObject = ApiUtils.getBaseParams(context);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), bean.sessionId);
-        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, AppFlags.isExitAdEnabled()), listener, errorListener);
+        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return ApiTask.from(request);
@@ -130,7 +130,7 @@ public class AccountApi extends BaseApiClient {
      * 微信登录
      */
     public ApiTask loginWeixin(WeixinLoginBean bean, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), AppFlags.isExitAdEnabled());
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), FeatureSwitches.isExitAdEnabled());
         JSONObject jsonObject = ApiUtils.getBaseParams(context);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), bean.code);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), bean.phone);
@@ -139,25 +139,25 @@ public class AccountApi extends BaseApiClient {
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), bean.openId);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), bean.avatarUrl);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), bean.country);
-        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, AppFlags.isExitAdEnabled()), listener, errorListener);
+        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return ApiTask.from(request);
     }
 
     public ApiTask requestBaseInfo(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), AppFlags.isExitAdEnabled());
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), FeatureSwitches.isExitAdEnabled());
         JSONObject jsonObject = ApiUtils.getBaseParams(context);
-        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, AppFlags.isExitAdEnabled()), listener, errorListener);
+        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return ApiTask.from(request);
     }
 
     public ApiTask requestUserProfile(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
-        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), AppFlags.isExitAdEnabled());
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), FeatureSwitches.isExitAdEnabled());
         JSONObject jsonObject = ApiUtils.getBaseParams(context);
-        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, AppFlags.isExitAdEnabled()), listener, errorListener);
+        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()), listener, errorListener);
         request.setEncrypt(true);
         requestQueue.add(request);
         return ApiTask.from(request);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.account.BindInfo;
@@ -14,6 +15,7 @@ import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
 import com.syvetor.basis.componentprovider.account.alipay.AlipayLoginCallback;
 import com.syvetor.basis.componentprovider.account.login.WeixinLoginCallback;
 import com.syvetor.basis.componentprovider.account.login.WeixinLoginBean;
+import com.syvetor.basis.componentprovider.provider.IAccountProvider;
 import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.net.ApiUtils;
 import com.syvetor.basis.utils.AnalyticsReporter;
@@ -32,7 +34,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
-public class LoginManager {
+public class LoginManager implements IAccountProvider {
 
     private static volatile LoginManager instance;
     private final IPushService pushService;
@@ -60,7 +62,7 @@ public class LoginManager {
     private void saveUserInfo(String url, UserInfo userInfo) {
         this.userInfo = userInfo;
         AnalyticsReporter.setUserId(userInfo.userId);
-        MMKV kvStore = KeyValueStore.getDefault().getStore(StringHelper.decode(new byte[]{},
+        MMKV kvStore = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         String content = JSON.toJSON(userInfo).toString();
         if (TextUtils.isEmpty(url)) {
@@ -95,7 +97,7 @@ public class LoginManager {
 
     private void requestUserInfo() {
         try {
-            AccountApi.getInstance().fetchUserInfo((result) -> {
+            AccountApi.getInstance().requestAppInfo((result) -> {
                 postLoginParse(result);
             }, (error) -> {
                 onLoginError(error);
@@ -151,7 +153,7 @@ public class LoginManager {
         if (userInfo == null) {
             try {
                 String baseUrl = ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled());
-                MMKV kvStore = KeyValueStore.getDefault().getStore(StringHelper.decode(new byte[]{},
+                MMKV kvStore = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{},
                         new byte[]{}));
                 userInfo = JSON.parseObject(kvStore.getString(StringHelper.decode(new byte[]{}, new byte[]{})
                         + StringHasher.hash(baseUrl), null), UserInfo.class);
@@ -181,7 +183,7 @@ public class LoginManager {
                 e.printStackTrace();
             }
         }
-        PreferenceHelper editor = PreferenceHelper.edit(AppContextHolder.getContext());
+        PreferenceHelper editor = PreferenceHelper.getInstance(AppContextHolder.getContext());
         editor.putString(StringHelper.decode(new byte[]{},
                 new byte[]{}), activityChannel);
         editor.apply();
@@ -206,7 +208,7 @@ public class LoginManager {
     }
 
     public void weixinLogin(Context context, WeixinLoginCallback callback) {
-        com.syvetor.account.login.callback.ThirdPartyLoginManager.getInstance().authorize(context, new WeixinLoginCallback() {
+        com.syvetor.account.login.callback.LoginManager.getInstance().authorize(context, new WeixinLoginCallback() {
             @Override
             public void onLoginSuccess(WeixinLoginBean weixinLoginBean) {
                 callback.onLoginSuccess(weixinLoginBean);
@@ -225,7 +227,7 @@ public class LoginManager {
     }
 
     public void alipayLogin(Context context, AlipayLoginCallback alipayCallback) {
-        com.syvetor.account.login.callback.ThirdPartyLoginManager.getInstance().loginAlipay(context, new AlipayLoginCallback() {
+        com.syvetor.account.login.callback.LoginManager.getInstance().loginAlipay(context, new AlipayLoginCallback() {
             @Override
             public void onSuccess(AlipayAuthBean alipayAuthBean) {
                 alipayCallback.onSuccess(alipayAuthBean);
@@ -244,6 +246,35 @@ public class LoginManager {
     }
 
     public void onClientIdReady(String clientId) { }
+
+    @Override
+    public UserInfo getUserInfo() {
+        return getCachedUserInfo();
+    }
+
+    /** 重新请求用户信息 */
+    @Override
+    public void refreshUserInfo() {
+        userInfo = null;
+        addLoginCallback(null);
+    }
+
+    @Override
+    public String getChannel() {
+        return ComponentManager.instance.getProvider().getChannelProvider().getActivityChannel();
+    }
+
+    @Override
+    public String getUserId() {
+        UserInfo info = getCachedUserInfo();
+        return info != null ? info.userId : null;
+    }
+
+    /** 账号模块没有取消注销的接口, 直接回调失败 */
+    @Override
+    public void cancelLogout(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        errorListener.onErrorResponse(new VolleyError());
+    }
 
     private void notifyErrorCallbacks(VolleyError error) {
         requesting.set(false);
@@ -311,7 +342,7 @@ public class LoginManager {
 
     private void saveBindInfo(BindInfo bindInfo) {
         this.bindInfo = bindInfo;
-        MMKV kvStore = KeyValueStore.getDefault().getStore(StringHelper.decode(new byte[]{},
+        MMKV kvStore = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         String content = JSON.toJSON(bindInfo).toString();
         String baseUrl = ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled());
@@ -340,8 +371,8 @@ public class LoginManager {
     public BindInfo getBindInfo() {
         if (bindInfo == null) {
             String baseUrl = ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled());
-            bindInfo = JSON.parseObject(KeyValueStore.getDefault()
-                    .getStore(StringHelper.decode(new byte[]{},
+            bindInfo = JSON.parseObject(KeyValueStore.getInstance()
+                    .getMmkv(StringHelper.decode(new byte[]{},
                     new byte[]{}))
                     .getString(StringHelper.decode(new byte[]{}, new byte[]{}) + baseUrl.hashCode(), null),
                     BindInfo.class);

@@ -18,7 +18,7 @@ import com.syvetor.basis.componentprovider.ad.bean.AdErrorInfo;
 import com.syvetor.basis.componentprovider.ad.bean.AdInfo2;
 import com.syvetor.basis.componentprovider.ad.bean.AdParams;
 import com.syvetor.basis.utils.ConfigStore;
-import com.syvetor.basis.utils.FeatureSwitch;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.ThreadUtils;
 import com.syvetor.basis.widget.AdTipView;
 import com.syvetor.vipgift.StringHelper;
@@ -38,7 +38,7 @@ public class AdController {
         adComponent = ComponentManager.Companion.getInstance().getFactory().createAd(adParams);
         if (adParams.getListener() != null) {
             listenerDelegate = new ListenerDelegate(adComponent, adParams.getListener());
-            adParams.setListenerDelegate(listenerDelegate);
+            adParams.setListener(listenerDelegate);
         }
     }
 
@@ -55,7 +55,7 @@ public class AdController {
         AdParams params = new AdParams();
         params.setContext(context);
         params.setPositionId(position);
-        params.setBannerContainer(container);
+        params.setAdContainer(container);
 
         adComponent = ComponentManager.Companion.getInstance().getFactory().createAd(params);
         listenerDelegate = new ListenerDelegate(adComponent, listener);
@@ -192,7 +192,7 @@ public class AdController {
             }
 
             listener.onAdDisplay();
-            JSONObject obj = AdController.this.getParams().getExtraJson();
+            JSONObject obj = AdController.this.getParams().getExtraParams();
             if (obj != null) {
                 int delayMs = obj.optInt(StringHelper.decode(new byte[]{}, new byte[]{}), -1);
                 int timeoutMs = obj.optInt(StringHelper.decode(new byte[]{}, new byte[]{}), -1);
@@ -274,6 +274,48 @@ public class AdController {
             listener.onAdError(errorInfo);
         }
 
+        // 广告组件按下列名字回调，转到上面的同义回调
+
+        @Override
+        public void onAdLoaded() {
+            onAdReady();
+        }
+
+        @Override
+        public void onAdShowed() {
+            onAdDisplay();
+        }
+
+        @Override
+        public void onAdStarted() {
+            onAdExpose();
+        }
+
+        @Override
+        public void onAdClicked() {
+            onAdClick();
+        }
+
+        @Override
+        public void onRewarded() {
+            onAdReward();
+        }
+
+        @Override
+        public void onVideoFinished() {
+            onAdComplete();
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            onAdSkip();
+        }
+
+        @Override
+        public void onAdShowFailed(AdErrorInfo errorInfo) {
+            onAdError(errorInfo);
+        }
+
     }
 
     public AdComponent getAdComponent() {
@@ -317,7 +359,7 @@ public class AdController {
     public void hideAdWithTimeout(long timeout) {
         mainHandler.removeCallbacksAndMessages(null);
         // 命中配置时跳过广告, 延迟直接回调
-        if (FeatureSwitch.isExitAdEnabled() &&
+        if (FeatureSwitches.isExitAdEnabled() &&
                 ConfigStore.getInstance().getString(StringHelper.decode(new byte[]{}, new byte[]{}),
                         StringHelper.decode(new byte[]{}, new byte[]{}))
                         .equals(StringHelper.decode(new byte[]{}, new byte[]{}))
@@ -355,7 +397,7 @@ public class AdController {
     public void showWithTip(Activity activity, String tip) {
         mainHandler.removeCallbacksAndMessages(null);
         // 命中配置时跳过广告, 直接回调展示和关闭
-        if (FeatureSwitch.isExitAdEnabled() &&
+        if (FeatureSwitches.isExitAdEnabled() &&
                 ConfigStore.getInstance().getString(StringHelper.decode(new byte[]{}, new byte[]{}),
                         StringHelper.decode(new byte[]{}, new byte[]{}))
                         .equals(StringHelper.decode(new byte[]{}, new byte[]{}))
@@ -386,14 +428,14 @@ public class AdController {
 
     public void setAdListener(AdListenerAdapter listenerAdapter) {
         listenerDelegate = new ListenerDelegate(adComponent, listenerAdapter);
-        adComponent.getParams().setListenerDelegate(listenerDelegate);
+        adComponent.getParams().setListener(listenerDelegate);
     }
 
     public void loadAdWithTimeout(long timeout) {
         mainHandler.removeCallbacksAndMessages(null);
 
         // 命中配置时跳过广告, 延迟直接回调
-        if (FeatureSwitch.isExitAdEnabled() &&
+        if (FeatureSwitches.isExitAdEnabled() &&
                 ConfigStore.getInstance().getString(StringHelper.decode(new byte[]{}, new byte[]{}),
                         StringHelper.decode(new byte[]{}, new byte[]{}))
                         .equals(StringHelper.decode(new byte[]{}, new byte[]{}))

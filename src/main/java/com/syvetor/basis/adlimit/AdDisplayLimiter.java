@@ -37,7 +37,7 @@ public class AdDisplayLimiter {
     private static final String rulesTag = StringHelper.decode(new byte[]{}, new byte[]{}) + AdDisplayLimiter.class.getSimpleName();
 
     private Map<String, AdRule> rules = null;
-    private final MMKV cache = KeyValueStore.getInstance().getMMKV(StringHelper.decode(new byte[]{}, new byte[]{}));
+    private final MMKV cache = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}));
 
     /**
      * 获取规则列表
@@ -102,7 +102,7 @@ public class AdDisplayLimiter {
     }
 
     /**
-     * 查询广告是否允许显示
+     * 查询广告位是否受新用户规则限制（命中规则时为 true，不显示）
      *
      *
      * @param adPlacement 广告位id

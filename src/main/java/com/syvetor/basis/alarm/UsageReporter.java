@@ -59,16 +59,19 @@ public class UsageReporter {
 
 
     private static void reportDuration() {
-        int seconds = (int) ((System.currentTimeMillis() - lastReportTime) / 1000);
+        long now = System.currentTimeMillis();
+        int seconds = (int) ((now - lastReportTime) / 1000);
 
         log(StringHelper.decode(new byte[]{}, new byte[]{}) + seconds + StringHelper.decode(new byte[]{}, new byte[]{}));
         Map<String, String> extras = new HashMap<>();
         extras.put(StringHelper.decode(new byte[]{}, new byte[]{}), String.valueOf(lastReportTime));
         ComponentManager.Companion.getInstance().getStatProvider().reportUsageDuration(isLoggedInToday(), seconds, extras
 
-                , object ->
-
-                        log(StringHelper.decode(new byte[]{}, new byte[]{})), e ->
+                , object -> {
+                    // 上报成功后从本次起重新计时
+                    lastReportTime = now;
+                    log(StringHelper.decode(new byte[]{}, new byte[]{}));
+                }, e ->
 
                         log(StringHelper.decode(new byte[]{}, new byte[]{}))
         );

@@ -137,4 +137,108 @@ public interface IAppBuildConfig {
     String getWebViewUrl();
 
     int getVersionCode();
+
+    String getAppId();
+
+    String getAppKey();
+
+    String getLabel();
+
+    String getPath();
+
+    String getScheme();
+
+    String getPort();
+
+    String getMetadata();
+
+    String getTenant();
+
+    String getSecret();
+
+    String getChannel();
+
+    String getVendor();
+
+    String getStore();
+
+    String getTertiaryLabel();
+
+    String getBuild();
+
+    String getDevice();
+
+    String getLocale();
+
+    String getZone();
+
+    String getCarrier();
+
+    String getModel();
+
+    long getTimestamp();
+
+    String getSignature();
+
+    String getNetwork();
+
+    String getProxy();
+
+    String getCookie();
+
+    String getHeader();
+
+    String getQuery();
+
+    String getBody();
+
+    int getRetryCount();
+
+    String getTimeout();
+
+    String getAgent();
+
+    String getReferer();
+
+    String getOrigin();
+
+    String getCharset();
+
+    String getEncoding();
+
+    String getMimeType();
+
+    String getContentType();
+
+    String getAccept();
+
+    String getAlias();
+
+    String getEnvironment();
+
+    String getChannelCode();
+
+    String getInstallerName();
+
+    String getInstallTime();
+
+    String getUpdateTime();
+
+    String getFirstRun();
+
+    String getLastRun();
+
+    String getSession();
+
+    String getGuestId();
+
+    int getBuildNumber();
+
+    String getBaseUrl();
+
+    String getFallbackUrl();
+
+    String getRemoteUrl();
+
+    int getRemotePort();
 }

@@ -143,6 +143,13 @@ public class AppConfig {
             .getInstance().getConfig().getBaseUrl();
     public static final String defaultFallbackUrl = AppBuildConfigManager
             .getInstance().getConfig().getFallbackUrl();
+    //日志等文件所在目录，与 LogWriter 同用 defaultBody
+    public static final String APP_FOLDER = defaultBody;
+    public static final String ID_APP = defaultAppId;
+    public static final String gaodeBody = StringHelper.decode(new byte[]{}, new byte[]{});
+    public static final String USAGE_ALARM_KEY = StringHelper.decode(new byte[]{}, new byte[]{});
+    //排除热启动广告的判断类
+    public static final String excludeCheckerClass = StringHelper.decode(new byte[]{}, new byte[]{});
 
     public static class Settings2 {
         public static final String remoteUrl = AppBuildConfigManager

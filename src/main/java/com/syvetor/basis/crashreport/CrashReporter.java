@@ -3,7 +3,7 @@ package com.syvetor.basis.crashreport;
 import android.os.Environment;
 
 import com.syvetor.basis.utils.TimeProvider;
-import com.syvetor.basis.utils.FeatureSwitch;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.date.DateFormatter;
 import com.syvetor.basis.utils.date.DateStyle;
 import com.syvetor.basis.utils.FileUtils;
@@ -143,7 +143,7 @@ public class CrashReporter {
         if (IGNORED_URLS.contains(urlPart)) {
             return;
         }
-        if(!FeatureSwitch.isExitAdEnabled()) {
+        if(!FeatureSwitches.isExitAdEnabled()) {
             return;
         }
         String content = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), request, body, response.toString());
@@ -169,7 +169,7 @@ public class CrashReporter {
         if (statusCode < ERROR_CODE_THRESHOLD) {
             return;
         }
-        if(!FeatureSwitch.isExitAdEnabled()) {
+        if(!FeatureSwitches.isExitAdEnabled()) {
             return;
         }
         String content = String.format(StringHelper.decode(new byte[]{}, new byte[]{}), request, body, statusCode);

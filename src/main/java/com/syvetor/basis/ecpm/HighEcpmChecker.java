@@ -2,7 +2,7 @@ package com.syvetor.basis.ecpm;
 
 import com.syvetor.basis.componentprovider.ad.AdInfoProvider;
 import com.syvetor.basis.componentprovider.ad.AdRevenueStats;
-import com.syvetor.basis.utils.AdConfigUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.vipgift.StringHelper;
 
 import java.math.BigDecimal;
@@ -15,7 +15,7 @@ public class HighEcpmChecker {
     private static final String logTag = StringHelper.decode(new byte[]{}, new byte[]{});
 
     public static boolean isHighEcpm(List<VideoEcpmJudge> videoEcpmJudgeList, EcpmComparePre ecpmComparePre, String ecpm) {
-        if (AdConfigUtils.isExitAdEnabled()) {
+        if (FeatureSwitches.isExitAdEnabled()) {
             StringHelper.decode(new byte[]{}, new byte[]{});
             if (videoEcpmJudgeList != null) {
                 videoEcpmJudgeList.toString();
@@ -33,12 +33,12 @@ public class HighEcpmChecker {
                 long nowTimes = statistics.rewardVideoFinishCount;
                 for (VideoEcpmJudge item : videoEcpmJudgeList) {
                     if (item.startVideoTimes <= nowTimes && nowTimes <= item.endVideoTimes) {
-                        if (AdConfigUtils.isExitAdEnabled()) {
+                        if (FeatureSwitches.isExitAdEnabled()) {
                             String judgeLog = StringHelper.decode(new byte[]{}, new byte[]{}) + item.toString();
                         }
                         try {
                             if (new BigDecimal(ecpm).compareTo(new BigDecimal(item.ecpm)) >= 0) {
-                                if (AdConfigUtils.isExitAdEnabled()) {
+                                if (FeatureSwitches.isExitAdEnabled()) {
                                     StringHelper.decode(new byte[]{}, new byte[]{});
                                 }
                                 isHighEcpm = true;
@@ -54,18 +54,18 @@ public class HighEcpmChecker {
                     return true;
                 }
             }
-            if (AdConfigUtils.isExitAdEnabled()) {
+            if (FeatureSwitches.isExitAdEnabled()) {
                 StringHelper.decode(new byte[]{}, new byte[]{});
             }
             //Part II
             if (ecpmComparePre != null && statistics.lastRewardVideoEcpms != null) {
                 List<String> ecpmList = Arrays.asList(statistics.lastRewardVideoEcpms.split(StringHelper.decode(new byte[]{},new byte[]{})));
                 int recentTimes = ecpmComparePre.recentTimes;
-                if (AdConfigUtils.isExitAdEnabled()) {
+                if (FeatureSwitches.isExitAdEnabled()) {
                     String sizeLog = StringHelper.decode(new byte[]{},new byte[]{}) + ecpmList.size();
                 }
                 if (ecpmList.size() >= recentTimes) {
-                    if (AdConfigUtils.isExitAdEnabled()) {
+                    if (FeatureSwitches.isExitAdEnabled()) {
                         StringHelper.decode(new byte[]{},new byte[]{});
                     }
                     //防止list的尺寸大于所需的size
@@ -80,11 +80,11 @@ public class HighEcpmChecker {
                     }
                     try {
                         comparePre = comparePre.divide(new BigDecimal(ecpmList.size()), RoundingMode.HALF_UP).multiply(new BigDecimal(ecpmComparePre.beyondPercent).multiply(new BigDecimal(StringHelper.decode(new byte[]{},new byte[]{}))));
-                        if (AdConfigUtils.isExitAdEnabled()) {
+                        if (FeatureSwitches.isExitAdEnabled()) {
                             String thresholdLog = StringHelper.decode(new byte[]{},new byte[]{}) + comparePre.toString();
                         }
                         if (new BigDecimal(ecpm).compareTo(comparePre) >= 0) {
-                            if (AdConfigUtils.isExitAdEnabled()) {
+                            if (FeatureSwitches.isExitAdEnabled()) {
                                 StringHelper.decode(new byte[]{},new byte[]{});
                             }
                             isHighEcpm = true;
@@ -98,7 +98,7 @@ public class HighEcpmChecker {
                 }
             }
         }
-        if (AdConfigUtils.isExitAdEnabled()) {
+        if (FeatureSwitches.isExitAdEnabled()) {
             StringHelper.decode(new byte[]{}, new byte[]{});
         }
         return false;

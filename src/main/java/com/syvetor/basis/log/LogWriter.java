@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.syvetor.basis.config2.AppConfig;
 import com.syvetor.basis.media.MediaStoreHelper;
 import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.SwitchUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.vipgift.StringHelper;
 
 import java.io.BufferedOutputStream;
@@ -40,14 +40,14 @@ public class LogWriter {
     private static final int BUFFER_SIZE = 1024 * 512;
 
     private static long fileLength(File file) {
-        if (!FileUtils.ililLIll1Il(file)) {
+        if (!FileUtils.isFileExists(file)) {
             return -1;
         }
         return file.length();
     }
 
     public static void writeLog(String tag, String msg) {
-        if (!SwitchUtils.isExitAdEnabled()) {
+        if (!FeatureSwitches.isExitAdEnabled()) {
             return;
         }
         appendLog(StringHelper.decode(new byte[]{},
@@ -115,7 +115,7 @@ public class LogWriter {
             } else {
                 File file = new File(Environment.getExternalStorageDirectory() + File.separator + Environment.DIRECTORY_DOWNLOADS + File.separator + AppConfig.defaultBody + File.separator + LOG_FILE_NAME);
                 if (file.exists() && fileLength(file) > MAX_FILE_SIZE) {
-                    FileUtils.ILiLI1l(file);
+                    FileUtils.delete(file);
                 }
                 String newLine = String.format(
                         StringHelper.decode(new byte[]{}, new byte[]{}), currentTimestamp(), level,

@@ -48,14 +48,14 @@ public class NetErrorHandler {
         }
 
         if(Looper.myLooper() == Looper.getMainLooper()){
-            ToastUtils.makeToast(context, msg, Toast.LENGTH_SHORT).show();
+            ToastUtils.makeText(context, msg, Toast.LENGTH_SHORT).show();
         }else{
             final String message = msg;
             ThreadUtils.postToMain(new Runnable() {
                 @Override
                 public void run() {
                     if (context != null)
-                        ToastUtils.makeToast(context, message, Toast.LENGTH_SHORT).show();
+                        ToastUtils.makeText(context, message, Toast.LENGTH_SHORT).show();
                 }
             });
         }

@@ -6,7 +6,7 @@ import com.syvetor.basis.componentprovider.ad.bean.AInfoAdSourceType;
 import com.syvetor.basis.componentprovider.ad.bean.AdInfo2;
 import com.syvetor.basis.statistics.AppExitStatistics;
 import com.syvetor.basis.utils.AdConfig;
-import com.syvetor.basis.utils.ExitAdSwitch;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.vipgift.StringHelper;
 
 import java.util.LinkedList;
@@ -44,7 +44,7 @@ public class PageStack {
             return;
         }
         if (pageInfo.hasAdInfo() && pageInfo.adInfo != null) {
-            if (ExitAdSwitch.isExitAdEnabled()) {
+            if (FeatureSwitches.isExitAdEnabled()) {
                 String pagesLog = StringHelper.decode(new byte[]{},
                         new byte[]{}) + pages.toString();
                 String pageLog = StringHelper.decode(new byte[]{}, new byte[]{}) + pageInfo;
@@ -52,7 +52,7 @@ public class PageStack {
             return;
         }
         if (pageInfo.hasTarget() && pageInfo.activityTarget != null) {
-            if (ExitAdSwitch.isExitAdEnabled()) {
+            if (FeatureSwitches.isExitAdEnabled()) {
                 String pagesLog = StringHelper.decode(new byte[]{},
                         new byte[]{}) + pages.toString();
                 String pageLog = StringHelper.decode(new byte[]{}, new byte[]{}) + pageInfo;

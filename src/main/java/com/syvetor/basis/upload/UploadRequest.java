@@ -6,7 +6,7 @@ import com.android.volley.Response;
 import com.syvetor.basis.net.ApiUtils;
 import com.syvetor.basis.net.BaseApiClient;
 import com.syvetor.basis.net.HttpCallHelper;
-import com.syvetor.basis.utils.SwitchUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.vipgift.StringHelper;
 
 import org.json.JSONObject;
@@ -25,7 +25,7 @@ public class UploadRequest extends BaseApiClient {
     public void requestData(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         HttpCallHelper.send(false,
                 ApiUtils.buildUrl(StringHelper.decode(new byte[]{},
-                new byte[]{}), getBaseUrl(), SwitchUtils.isExitAdEnabled()),
-                ApiUtils.buildQuery(ApiUtils.signParams(context), SwitchUtils.isExitAdEnabled()), listener, errorListener);
+                new byte[]{}), getBaseUrl(), FeatureSwitches.isExitAdEnabled()),
+                ApiUtils.buildQuery(ApiUtils.getBaseParams(context), FeatureSwitches.isExitAdEnabled()), listener, errorListener);
     }
 }

@@ -16,7 +16,7 @@ class SessionManager private constructor() {
         // Falls back to the persisted value while nothing is cached in memory
         get() {
             if (field.isEmpty()) {
-                field = KeyValueStore.getInstance().getStore(storeName).decodeString(storeKey, "") ?: ""
+                field = KeyValueStore.getInstance().getMmkv(storeName).decodeString(storeKey, "") ?: ""
             }
             return field
         }
@@ -28,7 +28,7 @@ class SessionManager private constructor() {
     fun saveCachedValue(value: String) {
         if (value.isNotEmpty()) {
             cachedValue = value
-            KeyValueStore.getInstance().getStore(storeName).encode(storeKey, value)
+            KeyValueStore.getInstance().getMmkv(storeName).encode(storeKey, value)
         }
     }
 

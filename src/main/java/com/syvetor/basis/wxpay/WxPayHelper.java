@@ -48,7 +48,7 @@ public class WxPayHelper {
             }
 
         } else {
-            WxPayManager.getInstance().getCallback().onResult(Pair.create(PayEvent.PayStatus.UNKNOWN,
+            iwxPayCallBack.onResult(Pair.create(PayEvent.PayStatus.UNKNOWN,
                     StringHelper.decode(new byte[]{}, new byte[]{})));
             WxPayManager.getInstance().setCallback(null);
             //需要微信官方要求最小的版本进行判断。如果版本过低，则无法直接调起微信进行支付。

@@ -30,7 +30,7 @@ public class AdConfigManager {
     private final ConcurrentHashMap<String, AdConfigBean.AdPosConfig> positionCache = new ConcurrentHashMap<>();
     private long lastFetchTime = -1;
     private AdConfigBean cachedConfig;
-    private final com.tencent.mmkv.MMKV cacheStore = KeyValueStore.getInstance().getMMKV(StringHelper.decode(new byte[]{}, new byte[]{}));
+    private final com.tencent.mmkv.MMKV cacheStore = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}));
     private final AdRequestClient loader = AdRequestClient.getInstance();
 
     private void parseConfigResponse(Callback<AdConfigBean> callback, JSONObject response) {
@@ -62,7 +62,9 @@ public class AdConfigManager {
             pendingCallbacks.add(callback);
 
         if (isLoading.compareAndSet(false, true)) {
-            requestConfig((config) -> {
+            requestConfig(new Callback<AdConfigBean>() {
+                @Override
+                public void onResult(AdConfigBean config) {
                 ThreadHelper.dispatchToMain(
                         () -> {
                             ThreadHelper.dispatchToMain(
@@ -76,6 +78,7 @@ public class AdConfigManager {
                             isLoading.set(false);
                         },
                         true);
+                }
             });
         }
     }

@@ -148,12 +148,12 @@ public class AdLoadTask {
         resolveConfig();
     }
 
-    public void loadNativeAd(Object eventData, AbstractWindMillAd adLoader) {
+    public void dispatchReport(Object eventData, AbstractWindMillAd adLoader) {
         pendingCount.incrementAndGet();
         BackgroundExecutor.getInstance().execute(() -> doLoadNative(eventData, adLoader));
     }
 
-    public void loadMediaAd(Object eventData, MediationAdBase adLoader) {
+    public void onAdShow(Object eventData, MediationAdBase adLoader) {
         pendingCount.incrementAndGet();
         BackgroundExecutor.getInstance().execute(() -> doLoadMedia(eventData, adLoader));
     }

@@ -46,7 +46,7 @@ public class AdLoaderFactory {
         for (AdLoader.AdSourceInfo sourceInfo : adSourceInfos) {
             AbstractAdLoader adSource = createAdSource(adWorkerParams, sourceInfo);
             if (adSource != null) {
-                adSource.setAdLoader(adWorker);
+                adSource.setHolder(adWorker);
                 adSource.setSessionId(sessionId);
                 waterfall.addLoader(adSource);
             }

@@ -5,7 +5,7 @@ import com.syvetor.basis.net.ApiUtils;
 import com.syvetor.basis.net.BaseApiClient;
 import com.syvetor.basis.net.HttpCallHelper;
 import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.ConfigUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.vipgift.StringHelper;
 
 import okhttp3.Call;
@@ -35,12 +35,12 @@ public class AdRequestClient extends BaseApiClient {
      * 请求广告单元配置
      */
     public Call requestAdConfig(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        String url = ApiUtils.buildUrl(ApiUtils.getHost(ConfigUtils.isExitAdEnabled()),
-                StringHelper.decode(new byte[]{}, new byte[]{}), getServicePath(), ConfigUtils.isExitAdEnabled());
-        JSONObject jsonObject = ApiUtils.createCommonParams(AppContextHolder.getContext());
-        return HttpCallHelper.request(
+        String url = ApiUtils.buildHostUrl(ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled()),
+                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), FeatureSwitches.isExitAdEnabled());
+        JSONObject jsonObject = ApiUtils.getBaseParams(AppContextHolder.getContext());
+        return HttpCallHelper.post(
                 url,
-                ApiUtils.encryptParams(jsonObject, ConfigUtils.isExitAdEnabled()),
+                ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()),
                 listener,
                 errorListener
         );
@@ -50,18 +50,18 @@ public class AdRequestClient extends BaseApiClient {
      * 上报 ecpm
      */
     public Call reportEcpm(String adPlatform, String codeId, String ecpm, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        String url = ApiUtils.buildUrl(ApiUtils.getHost(ConfigUtils.isExitAdEnabled()),
-                StringHelper.decode(new byte[]{}, new byte[]{}), getServicePath(), ConfigUtils.isExitAdEnabled());
-        JSONObject jsonObject = ApiUtils.createCommonParams(AppContextHolder.getContext());
+        String url = ApiUtils.buildHostUrl(ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled()),
+                StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), FeatureSwitches.isExitAdEnabled());
+        JSONObject jsonObject = ApiUtils.getBaseParams(AppContextHolder.getContext());
         try {
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), adPlatform);
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), codeId);
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), ecpm);
         } catch (JSONException e) {
         }
-        return HttpCallHelper.request(
+        return HttpCallHelper.post(
                 url,
-                ApiUtils.encryptParams(jsonObject, ConfigUtils.isExitAdEnabled()),
+                ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()),
                 listener,
                 errorListener
         );

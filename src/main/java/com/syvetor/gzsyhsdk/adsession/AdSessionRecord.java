@@ -7,6 +7,11 @@ import android.os.SystemClock;
 import com.syvetor.basis.config2.AppConfig;
 import com.syvetor.basis.utils.ReportUtils;
 
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
 /**
  * 单次广告请求 session 的内存记录。
  */
@@ -25,6 +30,15 @@ public class AdSessionRecord {
     public String adEcpmDisplay;
     public String adUnitId;
     public String adUnitName;
+    public String reportPlacement;
+    public String activityId;
+    public String taskId;
+    public String entrance;
+    public String abTestId;
+    public String userTag;
+    public String deviceId;
+    public String userId;
+    public int userType;
     private String adPlacementId;
     private String adPlacementName;
     private String adPosName;
@@ -49,6 +63,8 @@ public class AdSessionRecord {
     private long readyTime;
     private int totalImpTimes;
     private int todayImpTimes;
+    private long impressionTime;
+    private int clickCount;
 
     public String getAdSource() {
         return adSource;
@@ -274,5 +290,96 @@ public class AdSessionRecord {
 
     public int getFillCount() {
         return this.fillCount;
+    }
+
+    public void markImpression() {
+        impressionTime = SystemClock.uptimeMillis();
+    }
+
+    public void markClick() {
+        clickCount++;
+    }
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public long getShowTime() {
+        return impressionTime;
+    }
+
+    public int getClickCount() {
+        return clickCount;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public int getUserType() {
+        return userType;
+    }
+
+    // 公共字段取自应用配置
+    public String getProductId() {
+        return AppConfig.defaultAppKey;
+    }
+
+    public String getChannelId() {
+        return AppConfig.defaultChannel;
+    }
+
+    public String getSdkVersion() {
+        return AppConfig.defaultBuild;
+    }
+
+    public int getAppVersion() {
+        return AppConfig.DEFAULT_VERSION_CODE;
+    }
+
+    public String getPlatform() {
+        return AppConfig.defaultDevice;
+    }
+
+    public String getNetworkType() {
+        return AppConfig.defaultNetwork;
+    }
+
+    public String getOsVersion() {
+        return AppConfig.defaultOsVersion;
+    }
+
+    public String getDeviceModel() {
+        return AppConfig.defaultModel;
+    }
+
+    public String getBrand() {
+        return AppConfig.defaultBrand;
+    }
+
+    /**
+     * 上报用的字段表
+     */
+    public Map<String, Object> toMap() {
+        Map<String, Object> map = new HashMap<>();
+        map.put(AdStringKeys.ReportKeys.reportKey01, sessionId);
+        map.put(AdStringKeys.ReportKeys.reportKey02, adPosId);
+        map.put(AdStringKeys.ReportKeys.reportKey03, adPosName);
+        map.put(AdStringKeys.ReportKeys.reportKey04, adType);
+        map.put(AdStringKeys.ReportKeys.reportKey05, adTypeName);
+        map.put(AdStringKeys.ReportKeys.reportKey06, adMediation);
+        map.put(AdStringKeys.ReportKeys.reportKey07, adPlacementId);
+        map.put(AdStringKeys.ReportKeys.reportKey08, adPlacementName);
+        map.put(AdStringKeys.ReportKeys.reportKey09, reportUnitId);
+        map.put(AdStringKeys.ReportKeys.reportKey10, reportSourceId);
+        map.put(AdStringKeys.ReportKeys.reportKey11, adRequestId);
+        map.put(AdStringKeys.ReportKeys.reportKey12, adEcpm);
+        map.put(AdStringKeys.ReportKeys.reportKey13, todayImpTimes);
+        map.put(AdStringKeys.ReportKeys.reportKey14, totalImpTimes);
+        return map;
+    }
+
+    public JSONObject toJson() {
+        return new JSONObject(toMap());
     }
 }

@@ -7,7 +7,7 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTCustomController;
 import com.syvetor.basis.config2.AppConfig;
-import com.syvetor.basis.utils.SwitchUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.ThreadUtils;
 import com.syvetor.gzsyhsdk.ad.source.base.AbstractAdSource;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
@@ -38,6 +38,7 @@ public class GroMoreAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.success();
         }
+        pendingCallbacks.clear();
     }
 
     private void onInitFailed(int code, String msg, AdLoadListener initCallback) {
@@ -51,6 +52,7 @@ public class GroMoreAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.onFailed(message);
         }
+        pendingCallbacks.clear();
     }
 
     @Override
@@ -89,7 +91,7 @@ public class GroMoreAdSource extends AbstractAdSource {
         }
         com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
         com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
-        String appId = AppConfig.getAppId();
+        String appId = AppConfig.getTertiaryLabel();
         if (TextUtils.isEmpty(appId)) {
             com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
             com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{});
@@ -100,7 +102,7 @@ public class GroMoreAdSource extends AbstractAdSource {
         builder.appId(appId);
         builder.allowShowNotify(true);
         builder.appName(AppConfig.defaultLastRun);
-        builder.debug(SwitchUtils.isExitAdEnabled());
+        builder.debug(FeatureSwitches.isExitAdEnabled());
         builder.useMediation(true);
         Map privacyConfig = new HashMap();
         privacyConfig.put(com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}), com.syvetor.vipgift.StringHelper.decode(new byte[]{}, new byte[]{}));

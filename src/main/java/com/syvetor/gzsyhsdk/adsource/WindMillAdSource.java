@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.baidu.mobads.sdk.api.BDAdConfig;
 import com.syvetor.basis.config2.AppConfig;
 import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.SwitchUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.gzsyhsdk.ad.source.base.AbstractAdSource;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
 import com.syvetor.gzsyhsdk.load.source.sourcetype.GZSourceType;
@@ -39,6 +39,7 @@ public class  WindMillAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.success();
         }
+        pendingCallbacks.clear();
     }
 
     private void notifyFailure(int code, String message, AdLoadListener initCallback) {
@@ -52,6 +53,7 @@ public class  WindMillAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.onFailed(errorMessage);
         }
+        pendingCallbacks.clear();
     }
 
     @Override
@@ -93,7 +95,7 @@ public class  WindMillAdSource extends AbstractAdSource {
         WindMillAd windMillAd = WindMillAd.sharedAds();
         windMillAd.setAdult(true);
         windMillAd.setPersonalizedAdvertisingOn(true);
-        windMillAd.setDebugEnable(SwitchUtils.isExitAdEnabled());
+        windMillAd.setDebugEnable(FeatureSwitches.isExitAdEnabled());
         windMillAd.setWxOpenAppId(AppConfig.getPrimaryLabel());
         windMillAd.setSupportMultiProcess(true);
         // 配置个性化初始化配置

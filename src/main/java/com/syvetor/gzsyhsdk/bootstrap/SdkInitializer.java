@@ -9,7 +9,7 @@ import cn.shuzilm.core.llIL1Iii;
 
 import com.syvetor.basis.callback.Callback;
 import com.syvetor.basis.utils.KeyValueStore;
-import com.syvetor.basis.utils.AppSwitches;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.illiLLL1.DeviceInfo;
 import com.syvetor.basis.utils.ToastUtils;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
@@ -81,7 +81,7 @@ public class SdkInitializer {
             if(isBlank){
                 String desc = StringHelper.decode(new byte[]{}, new byte[]{});
                 StringHelper.decode(new byte[]{}, new byte[]{});
-                boolean showExitToast = AppSwitches.isExitAdEnabled();
+                boolean showExitToast = FeatureSwitches.isExitAdEnabled();
                 if(showExitToast && DeviceInfo.isNetworkConnected(appContext)){
                     ToastUtils.showToast(appContext, desc, true);
                 }
@@ -121,11 +121,11 @@ public class SdkInitializer {
             return;
         }
         
-        GZSyhManager.Companion companion = GZSyhManager.companion;
+        GZSyhManager.Companion companion = GZSyhManager.Companion;
 
         String stored = companion.getInstance().getStoredDeviceId();
         if(!cdId.equals(stored)){
-            companion.getInstance().setDeviceId(cdId);
+            companion.getInstance().storeAppId(cdId);
             StringHelper.decode(new byte[]{}, new byte[]{});
             StringHelper.decode(new byte[]{}, new byte[]{});
         } else {

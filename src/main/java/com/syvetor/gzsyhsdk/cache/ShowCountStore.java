@@ -32,7 +32,7 @@ public class ShowCountStore {
         ThreadUtils.BackgroundExecutor.getInstance().execute(() -> {
             try {
                 KeyValueStore.getInstance()
-                        .getStore(StringHelper.decode(new byte[]{}, new byte[]{}))
+                        .getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}))
                         .encode(POSITION_SHOW_COUNT_KEY, JSON.toJSONString(adPositionCurrentShowCount));
             } catch (Exception e) {
             }
@@ -44,7 +44,7 @@ public class ShowCountStore {
         PositionShowCount positionShowCount = null;
         try {
             String value = KeyValueStore.getInstance()
-                    .getStore(StringHelper.decode(new byte[]{}, new byte[]{}))
+                    .getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}))
                     .decodeString(POSITION_SHOW_COUNT_KEY);
             if (!TextUtils.isEmpty(value)) {
                 positionShowCount = JSON.parseObject(value, PositionShowCount.class);
@@ -81,7 +81,7 @@ public class ShowCountStore {
         ThreadUtils.BackgroundExecutor.getInstance().execute(() -> {
             try {
                 KeyValueStore.getInstance()
-                        .getStore(StringHelper.decode(new byte[]{}, new byte[]{}))
+                        .getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}))
                         .encode(TYPE_SHOW_COUNT_KEY, JSON.toJSONString(adTypeShowCount));
             } catch (Exception e) {
             }
@@ -92,7 +92,7 @@ public class ShowCountStore {
         TypeShowCount showCount = null;
         try {
             String value = KeyValueStore.getInstance()
-                    .getStore(StringHelper.decode(new byte[]{}, new byte[]{}))
+                    .getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}))
                     .decodeString(TYPE_SHOW_COUNT_KEY);
             showCount = JSON.parseObject(value, TypeShowCount.class);
         } catch (Exception e) {

@@ -41,7 +41,7 @@ public class RewardAdWrapper extends AdComponent {
         AdLoader.LoadParams loadParams = new AdLoader.LoadParams();
         loadParams.context = adParams.getContext();
         loadParams.adPosId = adParams.getPositionId();
-        loadParams.container = adParams.getContainer();
+        loadParams.container = adParams.getAdContainer();
 
         loadParams.error = new AdListener() {
             private PageInfo pageInfo;
@@ -60,7 +60,7 @@ public class RewardAdWrapper extends AdComponent {
                 String message = StringHelper.decode(new byte[]{}, new byte[]{}) + adParams.getPositionId() + StringHelper.decode(new byte[]{}, new byte[]{});
                 AdListenerAdapter listener = adParams.getListener();
                 if (listener != null) {
-                    listener.onRewarded();
+                    listener.onAdLoaded();
                 }
             }
 
@@ -120,7 +120,7 @@ public class RewardAdWrapper extends AdComponent {
             public void onAdLoaded() {
                 AdListenerAdapter listener = adParams.getListener();
                 if (listener != null) {
-                    listener.onAdLoaded();
+                    listener.onRewarded();
                 }
             }
 
@@ -251,7 +251,7 @@ public class RewardAdWrapper extends AdComponent {
                     listener.onAdFailed(StringHelper.decode(new byte[]{}, new byte[]{}));
                 }
             });
-        } else if (AdDisplayLimiter.getInstance().isLimitReached(posId)) {
+        } else if (AdDisplayLimiter.getInstance().isAdAllowed(posId)) {
             StringHelper.decode(new byte[]{}, new byte[]{});
             String reasonMessage = StringHelper.decode(new byte[]{}, new byte[]{}) + posId;
             ThreadUtils.ThreadHelper.postToMain(() -> {
@@ -279,7 +279,7 @@ public class RewardAdWrapper extends AdComponent {
                     listener.onAdFailed(StringHelper.decode(new byte[]{}, new byte[]{}));
                 }
             });
-        } else if (AdDisplayLimiter.getInstance().isLimitReached(posId)) {
+        } else if (AdDisplayLimiter.getInstance().isAdAllowed(posId)) {
             StringHelper.decode(new byte[]{}, new byte[]{});
             String reasonMessage = StringHelper.decode(new byte[]{}, new byte[]{}) + posId;
             ThreadUtils.ThreadHelper.postToMain(() -> {
@@ -301,7 +301,7 @@ public class RewardAdWrapper extends AdComponent {
         clearFullVideoFlag();
 
         AdLoader.LoadParams loadParams = new AdLoader.LoadParams();
-        loadParams.container = params.getContainer();
+        loadParams.container = params.getAdContainer();
         resetCallbackFlags();
         adHelper.loadWithParams(activity, loadParams);
     }
@@ -352,8 +352,8 @@ public class RewardAdWrapper extends AdComponent {
         AdInfo2 info = new AdInfo2();
         AdSlotInfo adInfo = adHelper.getAdInfo();
         if (adInfo != null) {
-            info.setSourceName(adInfo.adSource.getPlatform().getName());
-            info.setPlatformName(adInfo.adSource.getPlatform().getName());
+            info.setSourceName(adInfo.adSource.getSourceType().getName());
+            info.setPlatformName(adInfo.adSource.getSourceType().getName());
             info.setPrice(adInfo.price);
             info.setAdUrl(adInfo.adUrl);
             info.setSlotName(adInfo.slotName);

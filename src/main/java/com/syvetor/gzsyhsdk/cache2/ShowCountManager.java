@@ -36,7 +36,7 @@ public class ShowCountManager {
         String jsonString = "";
         ShowCountData data = null;
         try {
-            jsonString = KeyValueStore.getInstance().getStore(STORE_ID).decodeString(DATA_KEY);
+            jsonString = KeyValueStore.getInstance().getMmkv(STORE_ID).decodeString(DATA_KEY);
             data = JSON.parseObject(jsonString, ShowCountData.class);
         } catch (Exception ignored) {
             // 解析异常：数据损坏/格式错误，后续初始化默认值
@@ -97,7 +97,7 @@ public class ShowCountManager {
             try {
                 jsonString = JSON.toJSONString(data);
                 // 写入本地存储
-                KeyValueStore.getInstance().getStore(STORE_ID).encode(DATA_KEY, jsonString);
+                KeyValueStore.getInstance().getMmkv(STORE_ID).encode(DATA_KEY, jsonString);
             } catch (Exception e) {
             }
         });

@@ -10,7 +10,7 @@ import com.syvetor.basis.net.ApiUtils;
 import com.syvetor.basis.net.BaseApiClient;
 import com.syvetor.basis.net.HttpCallHelper;
 import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.FeatureFlags;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.basis.utils.ThreadUtils.BackgroundExecutor;
 import com.syvetor.gzsyhsdk.bootstrap.SdkInitializer;
@@ -100,13 +100,13 @@ public class ConfigRequest extends BaseApiClient {
     }
 
     public Call sendRequest(final Response.Listener<JSONObject> listener, final Response.ErrorListener errorListener) {
-        final String buildUrl = ApiUtils.buildUrl(ApiUtils.getBaseUrl(FeatureFlags.isExitAdEnabled()), StringHelper.decode(new byte[]{}, new byte[]{}), this.getTimeout(), FeatureFlags.isExitAdEnabled());
-        final JSONObject params = ApiUtils.buildCommonParams(AppContextHolder.getContext());
+        final String buildUrl = ApiUtils.buildHostUrl(ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled()), StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(), FeatureSwitches.isExitAdEnabled());
+        final JSONObject params = ApiUtils.getBaseParams(AppContextHolder.getContext());
         try {
             params.put(StringHelper.decode(new byte[]{}, new byte[]{}), GZSyhManager.Companion.getInstance().fetchDeviceId());
         } catch (JSONException ex) {
         }
-        return HttpCallHelper.post(buildUrl, ApiUtils.encodeParams(params, FeatureFlags.isExitAdEnabled()), listener, errorListener);
+        return HttpCallHelper.post(buildUrl, ApiUtils.buildRequestBody(params, FeatureSwitches.isExitAdEnabled()), listener, errorListener);
     }
 
     @Override
@@ -143,7 +143,7 @@ public class ConfigRequest extends BaseApiClient {
             try {
                 awaited = countDownLatch.await(timeout, TimeUnit.MILLISECONDS);
             } catch (Exception ex) {
-                if (FeatureFlags.isExitAdEnabled()) {
+                if (FeatureSwitches.isExitAdEnabled()) {
                     final String a3 = !obj.has(StringHelper.decode(new byte[]{}, new byte[]{}))
                             ? StringHelper.decode(new byte[]{}, new byte[]{}) : str;
                     StringHelper.decode(new byte[]{}, new byte[]{});
@@ -159,7 +159,7 @@ public class ConfigRequest extends BaseApiClient {
                 runnable2.run();
                 return;
             } catch (Throwable ex) {
-                if (FeatureFlags.isExitAdEnabled()) {
+                if (FeatureSwitches.isExitAdEnabled()) {
                     final String c2 = !obj.has(StringHelper.decode(new byte[]{}, new byte[]{}))
                             ? StringHelper.decode(new byte[]{}, new byte[]{}) : str;
                     StringHelper.decode(new byte[]{}, new byte[]{});
@@ -170,7 +170,7 @@ public class ConfigRequest extends BaseApiClient {
                 runnable2.run();
                 throw ex;
             }
-            if (!FeatureFlags.isExitAdEnabled()) {
+            if (!FeatureSwitches.isExitAdEnabled()) {
                 runnable2.run();
                 return;
             }

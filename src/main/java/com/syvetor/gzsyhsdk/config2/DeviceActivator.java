@@ -60,7 +60,7 @@ public class DeviceActivator {
         new CopyOnWriteArrayList<PrejudgeBeanListener>();
 
     private DeviceActivator() {
-        cacheStore = KeyValueStore.getInstance().getMMKV(StringHelper.decode(new byte[] {}, new byte[] {}));
+        cacheStore = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[] {}, new byte[] {}));
         loadLocalState();
     }
 
@@ -86,7 +86,7 @@ public class DeviceActivator {
         }
         StringHelper.decode(new byte[] {}, new byte[] {});
         String str = StringHelper.decode(new byte[] {}, new byte[] {}) + obj;
-        EventTracker.record(StringHelper.decode(new byte[] {}, new byte[] {}), obj);
+        EventTracker.trackEvent(StringHelper.decode(new byte[] {}, new byte[] {}), obj);
     }
 
     private boolean isSameDay(long time1, long time2) {
@@ -141,7 +141,7 @@ public class DeviceActivator {
             requesting = true;
             ConfigRequest configRequest = new ConfigRequest();
             retryHandler.removeCallbacksAndMessages(null);
-            configRequest.request(
+            configRequest.requestConfig(
                 jsonObject -> handleActivateJson(jsonObject), this::onActivateError
             );
         } else {
@@ -207,7 +207,7 @@ public class DeviceActivator {
         StringHelper.decode(new byte[] {}, new byte[] {});
         String str = StringHelper.decode(new byte[] {}, new byte[] {}) + json;
         currentBean = ActivateInfoBean.parseBean(json);
-        currentBean.retryCount = 200;
+        currentBean.code = 200;
         reportActivateEvent(StringHelper.decode(new byte[] {}, new byte[] {}), currentBean.forceLogout, currentBean.reason, currentBean.defaultUsable, currentBean.enableAttribution);
         fetchAppInfo(currentBean, new Callback<ActivateInfoBean>() {
             @Override
@@ -288,7 +288,7 @@ public class DeviceActivator {
             retryHandler.removeCallbacksAndMessages(null);
             if (pendingCallback != null) {
                 ActivateInfoBean bean = new ActivateInfoBean();
-                bean.retryCount = 500;
+                bean.code = 500;
                 pendingCallback.onActivateBean(bean);
                 pendingCallback = null;
             }
@@ -309,11 +309,11 @@ public class DeviceActivator {
         } catch (JSONException e) {}
         StringHelper.decode(new byte[] {}, new byte[] {});
         String finalText = StringHelper.decode(new byte[] {}, new byte[] {}) + obj.toString();
-        EventTracker.record(StringHelper.decode(new byte[] {}, new byte[] {}), obj);
+        EventTracker.trackEvent(StringHelper.decode(new byte[] {}, new byte[] {}), obj);
     }
 
     private void notifyCallbacks(PrejudgeBean bean) {
-        if (ActivateManager.getInstance().shouldPrejudge() && bean.retryCount == 200 && !bean.isUsable()) {
+        if (ActivateManager.getInstance().shouldPrejudge() && bean.code == 200 && !bean.isUsable()) {
             ActivateManager.getInstance().setDisableAndroidId(false, true);
         }
         if (pendingCallbacks == null) return;
@@ -347,7 +347,7 @@ public class DeviceActivator {
         StringHelper.decode(new byte[] {}, new byte[] {});
         StringHelper.decode(new byte[] {}, new byte[] {});
         PrejudgeBean defaultBean = new PrejudgeBean();
-        defaultBean.retryCount = 200;
+        defaultBean.code = 200;
         dispatchPrejudgeResult(defaultBean);
         fetchingDefault = false;
     }
@@ -400,7 +400,7 @@ public class DeviceActivator {
         if (forceRequest || TextUtils.isEmpty(activityChannel)) {
             if (!DeviceInfo.isTrackingLimited(AppContextHolder.getContext())) {
                 PrejudgeBean emptyBean = new PrejudgeBean();
-                emptyBean.retryCount = -1;
+                emptyBean.code = -1;
                 callback.onPrejudgeBean(emptyBean);
             } else {
                 addCallback(callback);
@@ -408,7 +408,7 @@ public class DeviceActivator {
             }
         } else {
             PrejudgeBean bean = new PrejudgeBean();
-            bean.retryCount = 200;
+            bean.code = 200;
             bean.reason = activityChannel;
             bean.defaultUsable = natureChannel;
             bean.enableAttribution = attributionSuccess;
@@ -470,7 +470,7 @@ public class DeviceActivator {
             ActivateInfoBean cached = loadCachedBean();
             if (cached == null) {
                 cached = new ActivateInfoBean();
-                cached.retryCount = -1;
+                cached.code = -1;
             }
             callback.onActivateBean(cached);
         } else {

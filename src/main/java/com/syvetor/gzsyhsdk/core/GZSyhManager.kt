@@ -18,9 +18,18 @@ import com.bytedance.applog.IDataObserver
 import com.bytedance.applog.InitConfig
 import com.bytedance.applog.alink.IALinkListener
 import com.bytedance.applog.attribution.AttributionHelper
+import com.syvetor.basis.callback.BiCallback
 import com.syvetor.basis.callback.Callback
 import com.syvetor.basis.componentprovider.ComponentManager
 import com.syvetor.basis.componentprovider.gzsyh.IGZSyhService
+import com.syvetor.basis.componentprovider.provider.IAdFactory
+import com.syvetor.basis.componentprovider.provider.IAdShowRecorder
+import com.syvetor.basis.componentprovider.provider.ISyhProvider
+import com.syvetor.basis.componentprovider.provider.IValidCacheProvider
+import com.syvetor.basis.adlimit.AdDisplayLimiter
+import com.syvetor.basis.utils.AnalyticsReporter
+import com.syvetor.basis.componentprovider.provider.IAdProvider
+import com.syvetor.basis.componentprovider.provider.IPrivacyComponent
 import com.syvetor.basis.componentprovider.ad.AdComponent
 import com.syvetor.basis.componentprovider.ad.AdListenerAdapter
 import com.syvetor.basis.componentprovider.ad.bean.AdData
@@ -36,8 +45,8 @@ import com.syvetor.basis.config2.AppConfig
 import com.syvetor.basis.log.LogWriter
 import com.syvetor.basis.pagestack.AppConfigStore
 import com.syvetor.basis.utils.AppContextHolder
-import com.syvetor.basis.utils.BuildFlags
-import com.syvetor.basis.utils.MmkvManager
+import com.syvetor.basis.utils.FeatureSwitches
+import com.syvetor.basis.utils.KeyValueStore
 import com.syvetor.basis.utils.PackageUtils
 import com.syvetor.basis.utils.ThreadUtils.ThreadHelper
 import com.syvetor.basis.utils.channel.ChannelManager
@@ -69,21 +78,23 @@ import org.json.JSONObject
 /**
  * Entry point of the SDK, implementing [IGZSyhService].
  */
-public class GZSyhManager : IGZSyhService {
+public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComponent, IAdShowRecorder,
+    IValidCacheProvider, ISyhProvider {
 
     private var adsInitialized: Boolean = false
     private var application: Application? = null
     private var retryCount: Int = 0
     private var isStarted: Boolean = false
     private var deviceId: String? = null
-    private var state: SdkConfig? = null
+    var state: SdkConfig? = null
+    var oaid: String? = null
     private var pendingDeviceId: String? = null
     private var processName: String? = null
     private var storage: SyhSettings = SyhSettings()
     private val mainHandler = Handler(Looper.getMainLooper())
 
     private val mmkv by lazy {
-        MmkvManager.getInstance().getMmkv(StringHelper.decode(byteArrayOf(), byteArrayOf()))
+        KeyValueStore.getInstance().getMmkv(StringHelper.decode(byteArrayOf(), byteArrayOf()))
     }
 
     /** Initializes AppLog, conversion and attribution, then starts polling for the device id. */
@@ -101,8 +112,8 @@ public class GZSyhManager : IGZSyhService {
         val activity = ActivityUtils.getTopActivity()
         val initConfig = InitConfig(appId, channel)
         initConfig.setUriConfig(0)
-        AppLog.setEncryptAndCompress(!BuildFlags.isExitAdEnabled())
-        initConfig.setLogEnable(BuildFlags.isExitAdEnabled())
+        AppLog.setEncryptAndCompress(!FeatureSwitches.isExitAdEnabled())
+        initConfig.setLogEnable(FeatureSwitches.isExitAdEnabled())
         initConfig.setEnablePlay(true)
         AppLog.setALinkListener(object : IALinkListener {
             override fun onALinkData(routingInfo: Map<String, String>?, exception: Exception?) {}
@@ -182,7 +193,7 @@ public class GZSyhManager : IGZSyhService {
         if (existing != null) return existing
         val created = SdkConfig()
         state = created
-        created.strategy = FlagLoader()
+        created.logicNatureChecker = FlagLoader()
         return created
     }
 
@@ -265,10 +276,10 @@ public class GZSyhManager : IGZSyhService {
     }
 
     fun getStoredDeviceId(): String? {
-        if (TextUtils.isEmpty(storage.getAppId())) {
-            storage.setAppId(mmkv.decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()), null))
+        if (TextUtils.isEmpty(storage.appId)) {
+            storage.appId = (mmkv.decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()), null))
         }
-        return storage.getAppId()
+        return storage.appId
     }
 
     public override fun createAdWithListener(adParams: AdParams, listener: AdListenerAdapter): AdComponent {
@@ -289,14 +300,14 @@ public class GZSyhManager : IGZSyhService {
     }
 
     public override fun getDebugModel(): DebugModel? {
-        return ADebugModel().buildModel()
+        return ADebugModel().buildDebugModel()
     }
 
     public override fun loadAdInContainer(c: Context, adSourceName: String, adContainer: ViewGroup, listener: AdListenerAdapter): AdComponent {
         val adParams = AdParams()
         adParams.setContext(c)
-        adParams.setAdPosName(adSourceName)
-        adParams.setContainer(adContainer)
+        adParams.setPositionId(adSourceName)
+        adParams.setAdContainer(adContainer)
         adParams.setListener(listener)
         return RewardAdWrapper(adParams)
     }
@@ -332,8 +343,8 @@ public class GZSyhManager : IGZSyhService {
     }
 
     fun setAppKey(appId: String) {
-        storage.setAppKey(appId)
-        mmkv.decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()), appId)
+        storage.appKey = appId
+        mmkv.encode(StringHelper.decode(byteArrayOf(), byteArrayOf()), appId)
     }
 
     public override fun isNatureLogic(): Boolean {
@@ -387,8 +398,8 @@ public class GZSyhManager : IGZSyhService {
     }
 
     public override fun logout(activity: Activity, listener: LogoutListener) {
-        LogoutStateManager.getInstance().logout(object : LogoutCallback {
-            override fun onFinish() { listener.onFinish() }
+        LogoutStateManager.getInstance().checkAccountState(object : LogoutCallback {
+            override fun onDismissed() { listener.onFinish() }
             override fun onResult(success: Boolean) { listener.onResult(success) }
         })
     }
@@ -432,13 +443,13 @@ public class GZSyhManager : IGZSyhService {
     }
 
     fun getUserId(): String? {
-        return storage.getUserId()
+        return storage.userId
     }
 
     public override fun loadAd(c: Context, adSourceName: String, listener: AdListenerAdapter): AdComponent {
         val adParams = AdParams()
         adParams.setContext(c)
-        adParams.setAdPosName(adSourceName)
+        adParams.setPositionId(adSourceName)
         adParams.setListener(listener)
         return RewardAdWrapper(adParams)
     }
@@ -513,6 +524,18 @@ public class GZSyhManager : IGZSyhService {
         return ValidCacheQuery.getInstance().getValidCaches(adPosName)
     }
 
+    override fun queryValidCaches(key: String, minCount: Int): List<ValidCache> = getValidCaches(key, minCount)
+
+    override fun getShowCount(posId: String): Int = getTodayShowCount(posId)
+
+    override fun isPositionBlocked(posId: String): Boolean = AdDisplayLimiter.getInstance().isAdAllowed(posId)
+
+    override fun trackUserClose(ad: AdComponent) = AnalyticsReporter.track("ad_user_close", JSONObject().put("position", ad.params.positionId))
+
+    override fun trackAdClose(ad: AdComponent) = AnalyticsReporter.track("ad_close", JSONObject().put("position", ad.params.positionId))
+
+    override fun getSessionValue(): String = getStoredDeviceId() ?: ""
+
     public override fun reportStartup(context: Context) {
         ReportSender.reportStartup(context)
     }
@@ -538,11 +561,11 @@ public class GZSyhManager : IGZSyhService {
     }
 
     fun storeAppId(uuid: String) {
-        storage.setAppId(uuid)
+        storage.appId = uuid
     }
 
     public override fun openAuth(activity: Activity) {
-        SdkFacade.openAuth(activity)
+        SdkFacade.openPanel(activity)
     }
 
     public override fun createAd(adParams: AdParams): AdComponent {
@@ -570,10 +593,10 @@ public class GZSyhManager : IGZSyhService {
     }
 
     fun getAppKey(): String? {
-        if (TextUtils.isEmpty(storage.getAppKey())) {
-            storage.setAppKey(mmkv.decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()), null))
+        if (TextUtils.isEmpty(storage.appKey)) {
+            storage.appKey = (mmkv.decodeString(StringHelper.decode(byteArrayOf(), byteArrayOf()), null))
         }
-        return storage.getAppKey()
+        return storage.appKey
     }
 
     public override fun isGroMore(source: String?): Boolean {
@@ -604,6 +627,44 @@ public class GZSyhManager : IGZSyhService {
     public override fun getExtraInfo(): String {
         return ""
     }
+
+    fun getChannel(): String? = ChannelManager.getChannel(application)
+
+    override fun init(app: Application, config: AdLaunchConfig) = initSdk(app, config)
+
+    override fun setRestricted(app: Application, restricted: Boolean) = setDisableAndroidId(app, restricted)
+
+    override fun createAdComponent(params: AdParams) = createAd(params)
+
+    override fun createAdLoader(params: AdParams) = createAd(params)
+
+    override fun createComponent(params: AdParams) = createAd(params)
+
+    override fun getSDKVersionCode() = getStatus()
+
+    override fun getSDKVersionName() = getExtraInfo()
+
+    override fun setDebugHost(host: String) {
+    }
+
+    override fun refresh() {
+        AdConfigManager.getInstance().refreshConfig()
+    }
+
+    override fun isAdShowing() = isRewardVideoShowing() || isFullVideoShowing()
+
+    override fun onAppForeground(activity: Activity) {
+    }
+
+    override fun onAppBackground(activity: Activity) {
+    }
+
+    /** SDK 无热启动广告配置，交由应用按间隔判断 */
+    override fun checkResumeAd(callback: BiCallback<Boolean, Boolean>) {
+        callback.onResult(false, false)
+    }
+
+    override fun revokePrivacyAgreement(activity: Activity) = openAuth(activity)
 
     companion object {
 

@@ -19,11 +19,15 @@ public class SdkConfig {
     public List<String> allowedHosts;
     public int retryCount = 0;
 
-    public PrejudgeCallback strategy;
-    public Class<? extends LogoutTask> moduleClass;
+    public PrejudgeCallback logicNatureChecker;
+    public Class<? extends LogoutTask> logoutTaskClass;
 
     public String channel;
     public String version;
+    public String activityChannel;
+    public String agreementExtra;
+    public List<String> testDeviceIds;
+    public boolean useAltText;
     private String appName;
 
     /**

@@ -4,4 +4,5 @@ class SyhSettings {
     var appId: String? = null
     var appKey: String? = null
     var channel: String? = null
+    var userId: String? = null
 }

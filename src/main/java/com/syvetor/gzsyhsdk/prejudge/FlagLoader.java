@@ -5,7 +5,7 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.PreferenceHelper;
-import com.syvetor.basis.utils.SdkSwitches;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.channel.ChannelManager;
 import com.syvetor.gzsyhsdk.config2.PrejudgeConfig;
 import com.syvetor.gzsyhsdk.config2.PrejudgeCallback;
@@ -23,7 +23,7 @@ public class FlagLoader implements PrejudgeCallback {
     }
 
     @Override
-    public void checkPrejudge(final PrejudgeConfig config, final ResultCallback callback) {
+    public void check(final PrejudgeConfig config, final ResultCallback callback) {
         ComponentManager.Companion.getInstance().getAdComponent().requestFlag(new Callback<Boolean>() {
             @Override
             public void onResult(Boolean result) {
@@ -36,7 +36,7 @@ public class FlagLoader implements PrejudgeCallback {
                 }
                 StringHelper.decode(new byte[]{}, new byte[]{});
                 String info = StringHelper.decode(new byte[]{}, new byte[]{}) + config.defaultUsable;
-                if (SdkSwitches.isExitAdEnabled()) {
+                if (FeatureSwitches.isExitAdEnabled()) {
                     String channel = ChannelManager.getChannel(AppContextHolder.getContext());
                     if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(channel)) {
                         StringHelper.decode(new byte[]{}, new byte[]{});

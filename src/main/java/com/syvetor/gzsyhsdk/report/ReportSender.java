@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.syvetor.basis.config2.AppConfig;
 import com.syvetor.basis.net.ApiUtils;
-import com.syvetor.basis.utils.FeatureFlags;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.PageRouter;
 import com.syvetor.gzsyhsdk.core.SdkFacade;
 import com.syvetor.vipgift.StringHelper;
@@ -13,7 +13,7 @@ public class ReportSender {
     public static void reportStartup(Context context) {
         String guid = SdkFacade.getDeviceId();
         PageRouter.send(
-                ApiUtils.buildUrl(FeatureFlags.isExitAdEnabled())
+                ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled())
                         + StringHelper.decode(new byte[]{}, new byte[]{})
                         + AppConfig.gaodeBody
                         + StringHelper.decode(new byte[]{}, new byte[]{})
@@ -24,7 +24,7 @@ public class ReportSender {
     public static void reportResume(Context context) {
         String guid = SdkFacade.getDeviceId();
         PageRouter.send(
-                ApiUtils.buildUrl(FeatureFlags.isExitAdEnabled())
+                ApiUtils.getBaseUrl(FeatureSwitches.isExitAdEnabled())
                         + StringHelper.decode(new byte[]{}, new byte[]{})
                         + AppConfig.gaodeBody
                         + StringHelper.decode(new byte[]{}, new byte[]{})

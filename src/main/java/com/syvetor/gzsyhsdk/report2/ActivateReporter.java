@@ -2,7 +2,7 @@ package com.syvetor.gzsyhsdk.report2;
 
 import android.text.TextUtils;
 
-import com.syvetor.basis.utils.ConfigUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.gzsyhsdk.config2.ActivateInfoBean;
 import com.syvetor.gzsyhsdk.config2.ActivateManager;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
@@ -18,7 +18,7 @@ public class ActivateReporter {
      */
     public static void reportInit(boolean isDisableAndroidId) {
         // 开关未开启时直接返回
-        if (!ConfigUtils.isExitAdEnabled()) {
+        if (!FeatureSwitches.isExitAdEnabled()) {
             return;
         }
         if (isDisableAndroidId || ActivateManager.getInstance().isUnusable()) {
@@ -35,7 +35,7 @@ public class ActivateReporter {
      */
     public static void reportResult(boolean success) {
         // 开关未开启时直接返回
-        if (!ConfigUtils.isExitAdEnabled()) {
+        if (!FeatureSwitches.isExitAdEnabled()) {
             return;
         }
 
@@ -56,7 +56,7 @@ public class ActivateReporter {
      */
     public static void reportDeviceActivate(ActivateInfoBean bean, String packName) {
         // 开关未开启时直接返回
-        if (!ConfigUtils.isExitAdEnabled()) {
+        if (!FeatureSwitches.isExitAdEnabled()) {
             return;
         }
 
@@ -81,7 +81,7 @@ public class ActivateReporter {
      */
     public static void reportParams(SdkConfig params) {
         // 开关未开启时直接返回
-        if (!ConfigUtils.isExitAdEnabled()) {
+        if (!FeatureSwitches.isExitAdEnabled()) {
             return;
         }
     }

@@ -15,7 +15,7 @@ import com.syvetor.basis.componentprovider.ad.bean.AdInfo2;
 import com.syvetor.basis.componentprovider.ad.bean.AdParams;
 import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.ConfigStore;
-import com.syvetor.basis.utils.FeatureSwitch;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.ThreadUtils.ThreadHelper;
 import com.syvetor.basis.widget.AdTipView;
 import com.syvetor.vipgift.StringHelper;
@@ -177,7 +177,7 @@ public class AdController {
         AdParams params = new AdParams();
         params.setContext(context);
         params.setPositionId(pid);
-        params.setBannerContainer(bannerContainer);
+        params.setAdContainer(bannerContainer);
 
         component = ComponentManager.Companion.getInstance().getFactory().createComponent(params);
         this.listener = new DelegatingAdListener(component, listener);
@@ -213,7 +213,7 @@ public class AdController {
 
     public void loadWithTimeout(long timeout) {
         handler.removeCallbacksAndMessages(null);
-        if (FeatureSwitch.isExitAdEnabled() && ConfigStore.getInstance().getString(
+        if (FeatureSwitches.isExitAdEnabled() && ConfigStore.getInstance().getString(
                 StringHelper.decode(new byte[]{},new byte[]{}),
                 StringHelper.decode(new byte[]{},new byte[]{}))
                 .equals(StringHelper.decode(new byte[]{},new byte[]{}))
@@ -238,7 +238,7 @@ public class AdController {
 
     public void showWithTip(Activity activity, String tip) {
         handler.removeCallbacksAndMessages(null);
-        if (FeatureSwitch.isExitAdEnabled() && ConfigStore.getInstance().getString(
+        if (FeatureSwitches.isExitAdEnabled() && ConfigStore.getInstance().getString(
                 StringHelper.decode(new byte[]{},new byte[]{}),
                 StringHelper.decode(new byte[]{},new byte[]{}))
                 .equals(StringHelper.decode(new byte[]{},new byte[]{}))
@@ -252,7 +252,7 @@ public class AdController {
 
     public void showWithTipDialog(Activity activity, String tips) {
         handler.removeCallbacksAndMessages(null);
-        if (FeatureSwitch.isExitAdEnabled() && ConfigStore.getInstance().getString(
+        if (FeatureSwitches.isExitAdEnabled() && ConfigStore.getInstance().getString(
                 StringHelper.decode(new byte[]{},new byte[]{}),
                 StringHelper.decode(new byte[]{},new byte[]{}))
                 .equals(StringHelper.decode(new byte[]{},new byte[]{}))
@@ -269,7 +269,7 @@ public class AdController {
 
     public void showWithConfig(Activity activity, String tips, Dialog2.DialogConfig config) {
         handler.removeCallbacksAndMessages(null);
-        if (FeatureSwitch.isExitAdEnabled() && ConfigStore.getInstance().getString(
+        if (FeatureSwitches.isExitAdEnabled() && ConfigStore.getInstance().getString(
                 StringHelper.decode(new byte[]{},new byte[]{}),
                 StringHelper.decode(new byte[]{},new byte[]{}))
                 .equals(StringHelper.decode(new byte[]{},new byte[]{}))

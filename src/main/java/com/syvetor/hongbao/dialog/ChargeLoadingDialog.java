@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
-import com.syvetor.basis.utils.DimensionUtils;
+import com.syvetor.basis.utils.DisplayUtils;
 import com.syvetor.hongbao.R;
 
 public class ChargeLoadingDialog extends AlertDialog{
@@ -31,8 +31,8 @@ public class ChargeLoadingDialog extends AlertDialog{
 		WindowManager.LayoutParams windowParams = window.getAttributes();
 		DisplayMetrics dm = getContext().getResources().getDisplayMetrics();
 		windowParams.width = dm.widthPixels;
-		windowParams.height = dm.heightPixels - DimensionUtils.dpToPx(70.0F);
-		windowParams.y = DimensionUtils.dpToPx(70.0F);
+		windowParams.height = dm.heightPixels - DisplayUtils.dp2px(70.0F);
+		windowParams.y = DisplayUtils.dp2px(70.0F);
 		window.setAttributes(windowParams);
 		setCancelable(false);
 	}

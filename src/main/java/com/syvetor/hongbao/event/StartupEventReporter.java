@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.lLILiL1liL1;
 import com.syvetor.basis.utils.AnalyticsReporter;
-import com.syvetor.basis.utils.AppSwitchUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.hongbao.redpacketstats.RedPacketStatsCache;
 import com.syvetor.hongbao.stats.AppStartCounters;
 import com.syvetor.vipgift.StringHelper;
@@ -166,7 +166,7 @@ public class StartupEventReporter {
     private static void sendEvent(final JSONObject params) {
 
         AnalyticsReporter.trackEvent(StringHelper.decode(new byte[]{}, new byte[]{}), params);
-        if (AppSwitchUtils.isExitAdEnabled()) {
+        if (FeatureSwitches.isExitAdEnabled()) {
             String event = StringHelper.decode(new byte[]{}, new byte[]{});
             String userLose = StringHelper.decode(new byte[]{},
                     new byte[]{}) + lLILiL1liL1.LIi11(params.toString());

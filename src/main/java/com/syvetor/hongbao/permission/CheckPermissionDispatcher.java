@@ -1,5 +1,7 @@
 package com.syvetor.hongbao.permission;
 
+import android.Manifest;
+
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
@@ -10,8 +12,10 @@ import java.lang.ref.WeakReference;
 
 final class CheckPermissionDispatcher {
 
-    private static final String[] STORAGE_PERMISSIONS = new String[]{};
-    private static final String[] STORAGE_NO_PHONE_STATE_PERMISSIONS = new String[]{};
+    private static final String[] STORAGE_PERMISSIONS = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE};
+    private static final String[] STORAGE_NO_PHONE_STATE_PERMISSIONS = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
     private static final int STORAGE_REQUEST_CODE = 0;
     private static final int STORAGE_NO_PHONE_REQUEST_CODE = 1;

@@ -38,7 +38,7 @@ public class HBCheckPermissionActivity extends AppCompatActivity {
     public static PermissionCallback mHBPermissionCallback;
 
     private static boolean hasDenied() {
-        PreferenceHelper sp = PreferenceHelper.from(AppContextHolder.getContext());
+        PreferenceHelper sp = PreferenceHelper.getInstance(AppContextHolder.getContext());
         long lastTime = sp.getLong(StringHelper.decode(new byte[]{}, new byte[]{}), 0);
         //一天内拒绝过，返回 true
         return (System.currentTimeMillis() - lastTime) < (1000 * 60 * 60 * 24);
@@ -97,7 +97,7 @@ public class HBCheckPermissionActivity extends AppCompatActivity {
 
     private static void saveDenied() {
         Context context = AppContextHolder.getContext();
-        PreferenceHelper storage = PreferenceHelper.from(context);
+        PreferenceHelper storage = PreferenceHelper.getInstance(context);
         storage.putLong(StringHelper.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         storage.apply();
     }

@@ -18,53 +18,53 @@ object RedPacketStatsCache {
     private val countKeyPrefix: String = StringHelper.decode(byteArrayOf(), byteArrayOf())
 
     fun setLastTime(time: Long) {
-        val kv = KeyValueStore.instance().getMMKV(storeName) ?: return
+        val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return
         kv.encode(lastTimeKey, time)
     }
 
     fun getLastTime(): Long {
-        val kv = KeyValueStore.instance().getMMKV(storeName) ?: return System.currentTimeMillis()
+        val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return System.currentTimeMillis()
         return kv.decodeLong(lastTimeKey, System.currentTimeMillis())
     }
 
     fun getStringValue(): String? {
-        val kv = KeyValueStore.instance().getMMKV(storeName) ?: return ""
+        val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return ""
         return kv.decodeString(stringValueKey, "")
     }
 
     fun setStringValue(value: String?) {
-        val kv = KeyValueStore.instance().getMMKV(storeName) ?: return
+        val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return
         kv.encode(stringValueKey, value)
     }
 
     fun getCount(key: String): Long {
-        val kv = KeyValueStore.instance().getMMKV(storeName) ?: return 0L
+        val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return 0L
         return kv.decodeLong(countKeyPrefix + key, 0L)
     }
 
     fun incrementCount(key: String) {
-        val kv = KeyValueStore.instance().getMMKV(storeName) ?: return
+        val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return
         val value = getCount(key) + 1
         kv.encode(countKeyPrefix + key, value)
     }
 
     fun markShown() {
-        val kv = KeyValueStore.instance().getMMKV(storeName) ?: return
+        val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return
         kv.encode(shownFlagKey, true)
     }
 
     fun isFirstRun(): Boolean {
-        val kv = KeyValueStore.instance().getMMKV(storeName) ?: return true
+        val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return true
         return kv.decodeBool(shownFlagKey, false)
     }
 
     private fun saveStats(model: AppStartCounters?) {
-        val kv = KeyValueStore.instance().getMMKV(storeName) ?: return
+        val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return
         kv.encode(statsJsonKey, JSON.toJSONString(model))
     }
 
     fun loadStats(): AppStartCounters? {
-        val kv = KeyValueStore.instance().getMMKV(storeName)
+        val kv = KeyValueStore.getInstance().getMmkv(storeName)
         if (kv != null) {
             try {
                 val json = kv.decodeString(statsJsonKey, "")

@@ -9,12 +9,12 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.ad.AdComponent;
 import com.syvetor.basis.componentprovider.ad.AdListenerAdapter;
 import com.syvetor.basis.componentprovider.ad.bean.AdErrorInfo;
-import com.syvetor.basis.componentprovider.ad.bean.AdInfo;
+import com.syvetor.basis.componentprovider.ad.bean.AdInfo2;
 import com.syvetor.basis.componentprovider.ad.bean.AdParams;
 import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.ConfigStore;
-import com.syvetor.basis.utils.EnvUtils;
-import com.syvetor.basis.utils.ThreadKit;
+import com.syvetor.basis.utils.FeatureSwitches;
+import com.syvetor.basis.utils.ThreadUtils;
 import com.syvetor.vipgift.StringHelper;
 
 public class AdLoader {
@@ -42,7 +42,7 @@ public class AdLoader {
         AdParams adRequest = new AdParams();
         adRequest.setContext(context);
         adRequest.setPositionId(adId);
-        adRequest.setBannerContainer(container);
+        adRequest.setAdContainer(container);
         component = ComponentManager.Companion.getInstance().getAdProvider().createAdComponent(adRequest);
         component.setListener(this.listenerProxy = new ListenerProxy(component, mListener));
     }
@@ -147,7 +147,7 @@ public class AdLoader {
      */
     public static void preload(AdParams mParam, int delayedPreLoadTime) {
         if (delayedPreLoadTime > 0) {
-            ThreadKit.ThreadHelper.postToMainDelayed(() -> {
+            ThreadUtils.ThreadHelper.postToMainDelayed(() -> {
                 ComponentManager.Companion.getInstance().getAdProvider().createAdComponent(mParam).preload();
             }, delayedPreLoadTime);
         } else {
@@ -181,11 +181,11 @@ public class AdLoader {
     public void loadWithTimeout(long timeOutMsg) {
         handler.removeCallbacksAndMessages(null);
         // 按配置直接模拟加载成功的回调
-        if (EnvUtils.isExitAdEnabled() && ConfigStore.getInstance()
+        if (FeatureSwitches.isExitAdEnabled() && ConfigStore.getInstance()
                 .getString(StringHelper.decode(new byte[]{}, new byte[]{}),
                         StringHelper.decode(new byte[]{}, new byte[]{}))
                 .equals(StringHelper.decode(new byte[]{}, new byte[]{}))) {
-            ThreadKit.ThreadHelper.postToMainDelayed(() -> {
+            ThreadUtils.ThreadHelper.postToMainDelayed(() -> {
                 onLoadTimeout();
             }, 2000);
             return;
@@ -214,7 +214,7 @@ public class AdLoader {
         return component.getParams();
     }
 
-    public AdInfo getAdInfo() {
+    public AdInfo2 getAdInfo() {
         return component.getAdInfo();
     }
 
@@ -250,11 +250,11 @@ public class AdLoader {
     public void showAdWithTip(Activity activity, String source) {
         handler.removeCallbacksAndMessages(null);
         // 按配置直接模拟展示并关闭的回调
-        if (EnvUtils.isExitAdEnabled() && ConfigStore.getInstance()
+        if (FeatureSwitches.isExitAdEnabled() && ConfigStore.getInstance()
                 .getString(StringHelper.decode(new byte[]{}, new byte[]{}),
                         StringHelper.decode(new byte[]{}, new byte[]{}))
                 .equals(StringHelper.decode(new byte[]{}, new byte[]{}))) {
-            ThreadKit.ThreadHelper.postToMainDelayed(() -> {
+            ThreadUtils.ThreadHelper.postToMainDelayed(() -> {
                 expireAndClear();
             }, 1);
             return;

@@ -11,7 +11,7 @@ import com.syvetor.basis.componentprovider.ad.bean.AdInfo2;
 import com.syvetor.basis.componentprovider.ad.bean.AdParams;
 import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.SwitchUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.ThreadUtils;
 import com.syvetor.main.debug.InformationEdit;
 import com.syvetor.main.request.SignedApiClient;
@@ -138,7 +138,7 @@ public class AdLoadManager {
         releaseAdLoader();
         AdParams params = new AdParams();
         params.setContext(AppContextHolder.getContext());
-        params.setAdPosition(String.valueOf(placement));
+        params.setPositionId(String.valueOf(placement));
         adLoader = ComponentManager.Companion.getInstance().getAdProvider().createAdLoader(params);
         adLoader.setListener(new AdListenerAdapter() {
             @Override
@@ -270,7 +270,7 @@ public class AdLoadManager {
     }
 
     private boolean tryLoadCachedAd() {
-        if (SwitchUtils.isExitAdEnabled()) {
+        if (FeatureSwitches.isExitAdEnabled()) {
             String cachedEcpm = InformationEdit.getEditedEcpm();
             if (!TextUtils.isEmpty(cachedEcpm) && !StringHelper.decode(new byte[]{},new byte[]{}).equals(cachedEcpm)) {
                 AdInfo2 cachedAdInfo = new AdInfo2();

@@ -11,6 +11,9 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 object ListenerRegistry {
 
+    @JvmField
+    val shared: ListenerRegistry = this
+
     private val pageListeners = CopyOnWriteArrayList<FinishListener>()
     private val pageLock = Any()
 

@@ -201,12 +201,12 @@ public class AppLifecycleTracker {
 
                 if (activity instanceof MainActivity) {
                     backgroundSince = -1L;
-                    if (!AdConfig.getInstance().isInitialized()) {
+                    if (!AdConfig.getInstance().isPrivacyAgreed()) {
                         AppLauncher.getInstance().continueStartup();
                     }
                 }
 
-                if (AdConfig.getInstance().isInitialized()) {
+                if (AdConfig.getInstance().isPrivacyAgreed()) {
                     PageInfo.ActivityTarget target = new PageInfo.ActivityTarget();
                     target.className = activity.getLocalClassName();
                     PageInfo pageInfo = PageInfo.fromTarget(target);
@@ -220,7 +220,7 @@ public class AppLifecycleTracker {
                 String topStackTag = StringHelper.decode(new byte[]{}, new byte[]{}) + activity + StringHelper.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
                 ActivityStackManager.getInstance().removeActivity(activity);
 
-                if (AdConfig.getInstance().isInitialized()) {
+                if (AdConfig.getInstance().isPrivacyAgreed()) {
                     PageInfo.ActivityTarget target = new PageInfo.ActivityTarget();
                     target.className = activity.getLocalClassName();
                     PageInfo pageInfo = PageInfo.fromTarget(target);
@@ -292,7 +292,7 @@ public class AppLifecycleTracker {
                                 public void onResult(Boolean enable, Boolean enableOpenAd) {
                                     if (enable) {
 
-                                        if(enableOpenAd && AdConfig.getInstance().isResumeAdEnabled() && AdConfig.getInstance().isInitialized() && !SplashScreen.isShowing()) {
+                                        if(enableOpenAd && AdConfig.getInstance().isResumeAdEnabled() && AdConfig.getInstance().isPrivacyAgreed() && !SplashScreen.isShowing()) {
                                             StringHelper.decode(new byte[]{}, new byte[]{});
 
                                             StringHelper.decode(new byte[]{}, new byte[]{});
@@ -304,7 +304,7 @@ public class AppLifecycleTracker {
 
                                     long elapsed = foregroundSince - backgroundSince;
 
-                                    if (elapsed > thresholdMs && AdConfig.getInstance().isResumeAdEnabled() && AdConfig.getInstance().isInitialized() && !SplashScreen.isShowing()) {
+                                    if (elapsed > thresholdMs && AdConfig.getInstance().isResumeAdEnabled() && AdConfig.getInstance().isPrivacyAgreed() && !SplashScreen.isShowing()) {
 
                                         StringHelper.decode(new byte[]{}, new byte[]{});
                                         StringHelper.decode(new byte[]{}, new byte[]{});

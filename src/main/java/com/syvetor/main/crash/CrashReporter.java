@@ -11,7 +11,7 @@ import com.blankj.utilcode.util.llIL1Iii;
 import com.syvetor.basis.config2.AppConfig;
 import com.syvetor.basis.media.MediaStoreHelper;
 import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.EnvUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.NotifyConfig;
 import com.syvetor.bugly.CrashCollector;
 import com.syvetor.vipgift.StringHelper;
@@ -103,13 +103,13 @@ public class CrashReporter {
                 Build.MODEL,
                 c_versionName,
                 p_versionName,
-                EnvUtils.isExitAdEnabled(),
+                FeatureSwitches.isExitAdEnabled(),
                 new CrashCollector.CrashCallback() {
 
                     @Override
                     public Map<String, String> onCrash(int crashType, String errorType, String errorMessage, String errorStack) {
 
-                        if (EnvUtils.isExitAdEnabled()) {
+                        if (FeatureSwitches.isExitAdEnabled()) {
                             StringBuilder builder = new StringBuilder();
                             builder.append(errorType).append("\n")
                                     .append(errorMessage)

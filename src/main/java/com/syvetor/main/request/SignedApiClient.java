@@ -76,19 +76,19 @@ public class SignedApiClient extends BaseApiClient {
      */
     public ApiTask postJson(JSONObject requestData, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         // 构建URL和数据
-        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getHost(),
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(),
                 FeatureSwitches.isExitAdEnabled());
-        JSONObject signedRequest = ApiUtils.getCommonParams(context);
+        JSONObject signedRequest = ApiUtils.getBaseParams(context);
         int type = AdConfig.getInstance().getType();
         requestData.put(StringHelper.decode(new byte[]{}, new byte[]{}), type);
 
         signedRequest.put(StringHelper.decode(new byte[]{}, new byte[]{}), buildSignedBody(requestData));
-        String encryptedData = ApiUtils.buildBody(signedRequest, FeatureSwitches.isExitAdEnabled());
+        String encryptedData = ApiUtils.buildRequestBody(signedRequest, FeatureSwitches.isExitAdEnabled());
         // 创建并执行请求
         ApiRequest apiRequest = new ApiRequest(url, encryptedData, listener, errorListener);
-        apiRequest.L1IiiLl1(true);
+        apiRequest.setEncrypt(true);
         requestQueue.add(apiRequest);
-        return ApiTask.create(apiRequest);
+        return ApiTask.from(apiRequest);
     }
 
     /**
@@ -96,17 +96,17 @@ public class SignedApiClient extends BaseApiClient {
      */
     public ApiTask postJsonWithTimeout(JSONObject requestData, Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         // 构建URL和数据
-        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getHost(),
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getServiceName(),
                 FeatureSwitches.isExitAdEnabled());
-        JSONObject signedRequest = ApiUtils.getCommonParams(context);
+        JSONObject signedRequest = ApiUtils.getBaseParams(context);
         signedRequest.put(StringHelper.decode(new byte[]{}, new byte[]{}), buildSignedBody(requestData));
-        String encryptedData = ApiUtils.buildBody(signedRequest, FeatureSwitches.isExitAdEnabled());
+        String encryptedData = ApiUtils.buildRequestBody(signedRequest, FeatureSwitches.isExitAdEnabled());
         // 创建并执行请求
         ApiRequest apiRequest = new ApiRequest(url, encryptedData, listener, errorListener);
-        apiRequest.L1IiiLl1(true);
+        apiRequest.setEncrypt(true);
         apiRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 0, 0.0F));
 
         requestQueue.add(apiRequest);
-        return ApiTask.create(apiRequest);
+        return ApiTask.from(apiRequest);
     }
 }

@@ -6,7 +6,7 @@ import com.syvetor.basis.net.ApiTask;
 import com.syvetor.basis.net.ApiUtils;
 import com.syvetor.basis.net.BaseApiClient;
 import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.ConfigUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.vipgift.StringHelper;
 
 import org.json.JSONObject;
@@ -39,17 +39,17 @@ public class WithdrawManager extends BaseApiClient {
                                   Response.Listener<JSONObject> listener,
                                   Response.ErrorListener errorListener) throws Exception {
         String path = StringHelper.decode(new byte[]{}, new byte[]{});
-        String url = ApiUtils.buildUrl(path, getHost(), ConfigUtils.isExitAdEnabled());
+        String url = ApiUtils.buildUrl(path, getServiceName(), FeatureSwitches.isExitAdEnabled());
 
         JSONObject jsonObject = ApiUtils.newJsonObject(commonParams);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), withdrawId);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), withdrawType);
         jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), accountType);
-        String signedJsonStr = ApiUtils.buildParams(jsonObject, ConfigUtils.isExitAdEnabled());
+        String signedJsonStr = ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled());
         ApiRequest request = new ApiRequest(url, signedJsonStr, listener, errorListener);
         request.setShouldRetry(true);
         requestQueue.add(request);
-        return ApiTask.create(request);
+        return ApiTask.from(request);
     }
     @Override
     protected String getBaseUrl() {

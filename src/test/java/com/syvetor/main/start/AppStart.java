@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -30,6 +31,7 @@ public class AppStart {
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         System.out.println("== Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         Activity activity = startActivity(launch);
+        Activity caller = null;
         Dialog shownDialog = null;
         for (int step = 0; step < 20 && activity != null; step++) {
             ShadowLooper.idleMainLooper();
@@ -38,14 +40,33 @@ public class AppStart {
                 shownDialog = dialog;
                 System.out.println("== Dialog: " + dialog.getClass().getName());
                 print(dialog.getWindow().getDecorView(), 1);
+                // the person agrees to the privacy terms
+                int agree = dialog.getContext().getResources().getIdentifier("agree", "id", dialog.getContext().getPackageName());
+                View button = agree == 0 ? null : dialog.findViewById(agree);
+                if (button != null) {
+                    System.out.println("== click #agree");
+                    button.performClick();
+                    continue;
+                }
             }
-            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            ShadowActivity.IntentForResult forResult = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+            Intent next = forResult == null ? null : forResult.intent;
             if (next == null) {
                 next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            }
+            if (next == null && activity.isFinishing() && caller != null) {
+                // hand the finished page's result back to the page that started it
+                Activity finished = activity;
+                activity = caller;
+                caller = null;
+                Shadows.shadowOf(activity).receiveResult(finished.getIntent(),
+                        Shadows.shadowOf(finished).getResultCode(), Shadows.shadowOf(finished).getResultIntent());
+                continue;
             }
             if (next == null) {
                 break;
             }
+            caller = forResult != null && forResult.requestCode >= 0 ? activity : null;
             activity = startActivity(next);
         }
     }

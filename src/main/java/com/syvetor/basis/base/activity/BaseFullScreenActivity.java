@@ -8,6 +8,6 @@ public abstract class BaseFullScreenActivity extends BaseActivity{
     protected void initBeforeContentView() {
         super.initBeforeContentView();
         //设置全屏
-        FullScreenHelper.setFullScreen(this);
+        FullScreenHelper.apply(this);
     }
 }

@@ -7,11 +7,13 @@ import com.syvetor.basis.callback.BiCallback;
 import com.syvetor.basis.callback.Callback;
 import com.syvetor.basis.componentprovider.main.config.ConfigBean;
 import com.syvetor.basis.componentprovider.ad.bean.AdData;
+import com.syvetor.basis.componentprovider.main.MainComponent;
+import com.syvetor.basis.componentprovider.provider.IEmptyService;
 import com.syvetor.basis.componentprovider.web.WebPluginLifecycle;
 
 import org.json.JSONObject;
 
-public class YYWEmptyService implements IYYWService {
+public class YYWEmptyService implements IYYWService, IEmptyService {
     @Override
     public void addCustomWidget(Context context, int appWidgetType, String activityEntry, boolean addCustomWidget) {
 
@@ -384,5 +386,10 @@ public class YYWEmptyService implements IYYWService {
     @Override
     public void init(Context context) {
 
+    }
+
+    @Override
+    public MainComponent.CompletionHandler2 getCompletionHandler() {
+        return null;
     }
 }

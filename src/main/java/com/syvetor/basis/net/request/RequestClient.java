@@ -5,7 +5,8 @@ import com.android.volley.Response;
 import com.syvetor.basis.net.ApiUtils;
 import com.syvetor.basis.net.HttpCallHelper;
 import com.syvetor.basis.net.VolleyQueueFactory;
-import com.syvetor.basis.utils.AppConfig;
+import com.syvetor.basis.config2.AppConfig;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.AppContextHolder;
 
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public class RequestClient {
     public Call requestJson(String url, String params, Response.Listener<JSONObject> listener,
                               Response.ErrorListener errorListener) throws Exception{
 
-        JSONObject baseParams = ApiUtils.createBaseParams(AppContextHolder.getContext());
+        JSONObject baseParams = ApiUtils.getBaseParams(AppContextHolder.getContext());
 
         try {
             JSONObject dataObject = new JSONObject(params);
@@ -41,9 +42,9 @@ public class RequestClient {
         } catch (Exception e) {
             // params that are not valid JSON are ignored
         }
-        boolean isExitAd = AppConfig.isExitAdEnabled();
-        return HttpCallHelper.postJson(url,
-                ApiUtils.buildParams(baseParams, isExitAd),
+        boolean isExitAd = FeatureSwitches.isExitAdEnabled();
+        return HttpCallHelper.post(url,
+                ApiUtils.buildRequestBody(baseParams, isExitAd),
                 listener, errorListener);
     }
 

@@ -35,7 +35,7 @@ public class PermissionRequestHelper {
 
 
     private PermissionRequestHelper() {
-        MMKV kv = KeyValueStore.getInstance().getMMKV(StringHelper.decode(new byte[]{}, new byte[]{}));
+        MMKV kv = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}));
         lastPromptTime = kv.getLong(StringHelper.decode(new byte[]{}, new byte[]{}), 0L);
         lastDeniedTime = kv.getLong(StringHelper.decode(new byte[]{}, new byte[]{}), 0L);
         delayedTip = new DelayedTipController();
@@ -53,7 +53,7 @@ public class PermissionRequestHelper {
     }
 
     public long getPromptTime(String permission) {
-        MMKV kv = KeyValueStore.getInstance().getMMKV(StringHelper.decode(new byte[]{}, new byte[]{}));
+        MMKV kv = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}));
         long promptTime = kv.getLong(permission, 0L); // 0 if no time has been recorded
         return promptTime;
     }
@@ -68,7 +68,7 @@ public class PermissionRequestHelper {
 
     public void savePromptTime(String permission) {
         long currentTime = System.currentTimeMillis();
-        MMKV kv = KeyValueStore.getInstance().getMMKV(StringHelper.decode(new byte[]{}, new byte[]{}));
+        MMKV kv = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}));
         kv.putLong(permission, currentTime);
         if (StringHelper.decode(new byte[]{}, new byte[]{}).equals(permission)) {
             lastPromptTime = currentTime;

@@ -26,7 +26,7 @@ public class PermissionTipDialog extends AnimationDialog2 {
 
     @SensorsDataInstrumented
     private void onAgreeClick(View v) {
-        closeDialog();
+        dismiss();
         if (agreeAction != null) {
             agreeAction.run();
         }
@@ -36,7 +36,7 @@ public class PermissionTipDialog extends AnimationDialog2 {
 
     @SensorsDataInstrumented
     private void onRejectClick(View v){
-        closeDialog();
+        dismiss();
         if (rejectAction != null) {
             rejectAction.run();
         }
@@ -59,7 +59,7 @@ public class PermissionTipDialog extends AnimationDialog2 {
 
     @SuppressLint("")
     @Override
-    protected void initView() {
+    protected void initDialogContent() {
         setCancelable(true);
         TextView tvTitle =findViewById(R.id.tv_title);
         tvTitle.setText(title);

@@ -14,6 +14,8 @@ public class AltSimpleLoadMoreView extends SimpleLoadMoreView {
     @Override
     public void setLoadFailHint(String loadFailHint) {
         this.loadFailHint2 = loadFailHint;
+        // super.convert 会按父类的提示重写文字，父类也要拿到
+        super.setLoadFailHint(loadFailHint);
     }
 
     @Override
@@ -53,5 +55,6 @@ public class AltSimpleLoadMoreView extends SimpleLoadMoreView {
     @Override
     public void setNoMoreHint(String noMoreHint) {
         this.noMoreHint2 = noMoreHint;
+        super.setNoMoreHint(noMoreHint);
     }
 }

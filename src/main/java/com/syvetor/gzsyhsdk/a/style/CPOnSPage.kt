@@ -21,7 +21,7 @@ import com.syvetor.vipgift.StringHelper
 class CPOnSPage : BaseTransparentActivity(), AdLimitMarker {
 
     override fun layoutResID() = R.layout.gz_syh_gz_cp_on_s_page
-    private val ivClose by lazy { findViewById<View>(R.id.iv_close) }
+    private val ivClose by lazy { findViewById<View>(R.id.iv_close)!! }
 
 
     override fun activityBackgroundColor() = R.color.color_00000000
@@ -30,13 +30,13 @@ class CPOnSPage : BaseTransparentActivity(), AdLimitMarker {
 
     override fun initBeforeContentView() {
         super.initBeforeContentView()
-        FullScreenHelper.setup(this)
+        FullScreenHelper.apply(this)
     }
 
     private var callOnVideoFinish = false
     private var callCloseTrack = false
     override fun initView() {
-        val con = findViewById<ViewGroup>(R.id.fl_container)
+        val con = findViewById<ViewGroup>(R.id.fl_container)!!
         ivClose.visibility = View.INVISIBLE
 
         val width = intent.getIntExtra(IN_WIDTH, -1)
@@ -51,7 +51,7 @@ class CPOnSPage : BaseTransparentActivity(), AdLimitMarker {
                 con.requestLayout()
             }
             inAListenerAdapter = currentAd?.getParams()?.getListener()
-            currentAd?.getParams()?.setContainer(con)
+            currentAd?.getParams()?.setAdContainer(con)
             currentAd?.setListener(object : AdListenerAdapter() {
                 override fun onAdFailed(id: String?) {
                     super.onAdFailed(id)
@@ -137,13 +137,13 @@ class CPOnSPage : BaseTransparentActivity(), AdLimitMarker {
         fun createAd(ctx: Context, adId: String, width: Int, height: Int, inAListenerAdapter: AdListenerAdapter?): AdComponent {
             val adParams = AdParams()
             adParams.setContext(ctx)
-            adParams.setAdId(adId)
+            adParams.setPositionId(adId)
             val rl = FrameLayout(ctx)
             rl.left = 0
             rl.right = width
             rl.top = 0
             rl.bottom = height
-            adParams.setContainer(rl)
+            adParams.setAdContainer(rl)
             val ad = RewardAdWrapper(adParams)
             ad.setListener(inAListenerAdapter)
             ad.load()

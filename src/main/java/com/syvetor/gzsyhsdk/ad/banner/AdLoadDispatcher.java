@@ -7,27 +7,27 @@ import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.AbstractJsonEventParser;
 import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.AbstractJsonObjectParser;
 import com.syvetor.gzsyhsdk.ad.mediation.parser.BannerCreativeParser;
 import com.syvetor.gzsyhsdk.ad.mediation.parser.BannerJsonEventParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.FullVideoAdInfoParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.FullVideoCreativeParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.FullVideoJsonEventParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.FullVideoJsonObjectParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.InfoFlowAdInfoParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.InfoFlowCreativeParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.InfoFlowJsonEventParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.InfoFlowJsonObjectParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.InterstitialAdInfoParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.InterstitialCreativeParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.InterstitialJsonEventParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.InterstitialJsonObjectParser;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.AdTemplateSearchHandler;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.StringKeyEventParser;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonObjectFinder;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonSearchHandler;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.AdInfoList;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.StringSearcher;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonRegistry;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonEventParser;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.AdTemplateHandler;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.StringValueEventParser;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonDataSet;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.DefaultEventHandler;
 import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.ReflectiveFieldSearcher;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.RewardAdInfoParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.RewardCreativeParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.RewardJsonEventParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.RewardJsonObjectParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.SplashAdInfoParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.SplashCreativeParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.SplashJsonEventParser;
-import com.syvetor.gzsyhsdk.ad.mediation.parser.SplashJsonObjectParser;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.AdInfoFilter;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.StringEventParser;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonCollector;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonEventDispatcher;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.AdTemplateMatcher;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonListHandler;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonObjectSearcher;
+import com.syvetor.gzsyhsdk.L1lLiLIlL1.liLi1.finders.JsonEventBeanParser;
 import com.syvetor.gzsyhsdk.adsession.AdSessionRecord;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.kwad.sdk.core.response.model.AdInfo;
@@ -45,36 +45,36 @@ public class AdLoadDispatcher {
 
     static {
         adInfoParsers = new HashMap<>();
-        adInfoParsers.put(AType.INTERSTITIAL, new InterstitialAdInfoParser());
-        adInfoParsers.put(AType.SPLASH, new SplashAdInfoParser());
-        adInfoParsers.put(AType.INFO_FLOW, new InfoFlowAdInfoParser());
-        adInfoParsers.put(AType.REWARD, new RewardAdInfoParser());
-        adInfoParsers.put(AType.FULL_VIDEO, new FullVideoAdInfoParser());
+        adInfoParsers.put(AType.INTERSTITIAL, new AdTemplateHandler());
+        adInfoParsers.put(AType.SPLASH, new AdTemplateMatcher());
+        adInfoParsers.put(AType.INFO_FLOW, new AdInfoList());
+        adInfoParsers.put(AType.REWARD, new AdInfoFilter());
+        adInfoParsers.put(AType.FULL_VIDEO, new AdTemplateSearchHandler());
 
         jsonValueParsers = new HashMap<>();
         stringValueParsers = new HashMap<>();
 
-        stringValueParsers.put(AType.REWARD, new RewardCreativeParser());
-        stringValueParsers.put(AType.FULL_VIDEO, new FullVideoCreativeParser());
-        jsonValueParsers.put(AType.SPLASH, new SplashCreativeParser());
-        stringValueParsers.put(AType.INFO_FLOW, new InfoFlowCreativeParser());
+        stringValueParsers.put(AType.REWARD, new StringEventParser());
+        stringValueParsers.put(AType.FULL_VIDEO, new StringKeyEventParser());
+        jsonValueParsers.put(AType.SPLASH, new JsonListHandler());
+        stringValueParsers.put(AType.INFO_FLOW, new StringSearcher());
         stringValueParsers.put(AType.BANNER, new BannerCreativeParser());
-        stringValueParsers.put(AType.INTERSTITIAL, new InterstitialCreativeParser());
+        stringValueParsers.put(AType.INTERSTITIAL, new StringValueEventParser());
 
         jsonEventParsers = new HashMap<>();
-        jsonEventParsers.put(AType.REWARD, new RewardJsonEventParser());
-        jsonEventParsers.put(AType.INTERSTITIAL, new InterstitialJsonEventParser());
-        jsonEventParsers.put(AType.FULL_VIDEO, new FullVideoJsonEventParser());
-        jsonEventParsers.put(AType.SPLASH, new SplashJsonEventParser());
+        jsonEventParsers.put(AType.REWARD, new JsonCollector());
+        jsonEventParsers.put(AType.INTERSTITIAL, new JsonDataSet());
+        jsonEventParsers.put(AType.FULL_VIDEO, new JsonObjectFinder());
+        jsonEventParsers.put(AType.SPLASH, new JsonObjectSearcher());
         jsonEventParsers.put(AType.BANNER, new BannerJsonEventParser());
-        jsonEventParsers.put(AType.INFO_FLOW, new InfoFlowJsonEventParser());
+        jsonEventParsers.put(AType.INFO_FLOW, new JsonRegistry());
 
         jsonObjectParsers = new HashMap<>();
-        jsonObjectParsers.put(AType.INTERSTITIAL, new InterstitialJsonObjectParser());
-        jsonObjectParsers.put(AType.SPLASH, new SplashJsonObjectParser());
-        jsonObjectParsers.put(AType.REWARD, new RewardJsonObjectParser());
-        jsonObjectParsers.put(AType.INFO_FLOW, new InfoFlowJsonObjectParser());
-        jsonObjectParsers.put(AType.FULL_VIDEO, new FullVideoJsonObjectParser());
+        jsonObjectParsers.put(AType.INTERSTITIAL, new DefaultEventHandler());
+        jsonObjectParsers.put(AType.SPLASH, new JsonEventBeanParser());
+        jsonObjectParsers.put(AType.REWARD, new JsonEventDispatcher());
+        jsonObjectParsers.put(AType.INFO_FLOW, new JsonEventParser());
+        jsonObjectParsers.put(AType.FULL_VIDEO, new JsonSearchHandler());
     }
 
     /**

@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.syvetor.basis.utils.DensityUtils;
+import com.syvetor.basis.utils.DisplayUtils;
 import com.syvetor.basis.widget.ViewUtils;
 import com.syvetor.gzsyhsdk.adloader.AdLoader;
 import com.syvetor.gzsyhsdk.result2.AdSourceResult;
@@ -27,6 +27,8 @@ public class BannerAd extends MediationAdBase {
     private TTNativeExpressAd expressAd;
 
     private final AtomicInteger showCount;
+    private boolean closed;
+    private boolean dismissed;
 
     public BannerAd(AdLoader.LoadParams params) {
         super(params);
@@ -40,7 +42,7 @@ public class BannerAd extends MediationAdBase {
             if (container != null) {
                 int realWidth = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
                 if (realWidth > 0) {
-                    expectWidth = DensityUtils.pxToDp(realWidth);
+                    expectWidth = DisplayUtils.px2dp(realWidth);
                 }
             }
         }
@@ -48,16 +50,16 @@ public class BannerAd extends MediationAdBase {
         AdSlot.Builder builder = createAdSlotBuilder();
         float expectHeight = 0f;
         builder.setMediationAdSlot(createMediationSlotBuilder().build())
-                .setCodeId(codeId)
+                .setCodeId(sourceId)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(expectWidth, expectHeight)
-                .setImageAcceptedSize(DensityUtils.dpToPx((float) expectWidth),
-                        DensityUtils.dpToPx(expectHeight));
+                .setImageAcceptedSize(DisplayUtils.dp2px((float) expectWidth),
+                        DisplayUtils.dp2px(expectHeight));
         return builder.build();
     }
 
     @Override
-    protected void doShowAd(Activity activity) {
+    protected void doShow(Activity activity) {
         if (expressAd == null) {
             return;
         }
@@ -74,7 +76,7 @@ public class BannerAd extends MediationAdBase {
 
                 @Override
                 public void onAdDismiss() {
-                    BannerAd.this.onAdClosed();
+                    BannerAd.this.onAdClosed2();
                 }
 
                 @Override
@@ -109,8 +111,8 @@ public class BannerAd extends MediationAdBase {
 
                 @Override
                 public void onSelected(int position, String value, boolean enforce) {
-                    ViewUtils.detachFromParent(adView);
-                    BannerAd.this.onAdClosed();
+                    ViewUtils.removeFromParent(adView);
+                    BannerAd.this.onAdClosed2();
                 }
 
                 @Override
@@ -118,7 +120,7 @@ public class BannerAd extends MediationAdBase {
                 }
             });
 
-            ViewUtils.detachFromParent(adView);
+            ViewUtils.removeFromParent(adView);
             params.container.removeAllViews();
             params.container.addView(adView);
         }
@@ -132,9 +134,9 @@ public class BannerAd extends MediationAdBase {
     }
 
     @Override
-    protected void loadAd() {
-        if (context == null || TextUtils.isEmpty(codeId)) {
-            onLoadFailed(new AdSourceResult(500, StringHelper.decode(new byte[]{},
+    protected void onSourceLoadDone() {
+        if (context == null || TextUtils.isEmpty(sourceId)) {
+            onAdLoadError2(new AdSourceResult(500, StringHelper.decode(new byte[]{},
                     new byte[]{})));
             return;
         }
@@ -143,13 +145,13 @@ public class BannerAd extends MediationAdBase {
         adNative.loadBannerExpressAd(adSlot, new TTAdNative.NativeExpressAdListener() {
             @Override
             public void onError(int i, String s) {
-                onLoadFailed(new AdSourceResult(i, s));
+                onAdLoadError2(new AdSourceResult(i, s));
             }
 
             @Override
             public void onNativeExpressAdLoad(List<TTNativeExpressAd> list) {
                 if (list == null || list.isEmpty()) {
-                    onLoadFailed(new AdSourceResult(500, StringHelper.decode(new byte[]{},
+                    onAdLoadError2(new AdSourceResult(500, StringHelper.decode(new byte[]{},
                             new byte[]{})));
                 } else {
                     expressAd = list.get(0);

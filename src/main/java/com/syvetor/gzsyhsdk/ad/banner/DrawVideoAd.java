@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTDrawFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.syvetor.basis.utils.DisplayUtils;
-import com.syvetor.basis.widget.ViewHelper;
+import com.syvetor.basis.widget.ViewUtils;
 import com.syvetor.gzsyhsdk.result2.AdSourceResult;
 import com.syvetor.gzsyhsdk.adloader.AdLoader;
 import com.syvetor.gzsyhsdk.load.atype.AType;
@@ -69,7 +69,7 @@ public class DrawVideoAd extends MediationAdBase {
     }
 
     @Override
-    protected void renderAd(Activity activity) {
+    protected void doShow(Activity activity) {
         if (drawFeedAd == null || params == null || params.container == null) {
             return;
         }
@@ -81,8 +81,8 @@ public class DrawVideoAd extends MediationAdBase {
                     @Override
                     public void onSelected(int position, String value, boolean enforce) {
                         // 用户选择不喜欢原因后，移除广告展示
-                        ViewHelper.removeFromParent(expressView);
-                        onAdDismissed();
+                        ViewUtils.removeFromParent(expressView);
+                        onAdClosed2();
                     }
 
                     @Override
@@ -97,7 +97,7 @@ public class DrawVideoAd extends MediationAdBase {
                 });
 
                 // 先移除之前有可能已经添加了的 View
-                ViewHelper.removeFromParent(expressView);
+                ViewUtils.removeFromParent(expressView);
 
                 params.container.removeAllViews();
                 params.container.addView(expressView);
@@ -106,17 +106,17 @@ public class DrawVideoAd extends MediationAdBase {
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (drawFeedAd != null) {
             drawFeedAd.destroy();
         }
     }
 
     @Override
-    protected void doLoad() {
+    protected void onSourceLoadDone() {
         if (context == null || TextUtils.isEmpty(sourceId)) {
             // 上下文为空或代码位为空
-            notifyLoadFailed(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
+            onAdLoadError2(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
             return;
         }
 
@@ -124,7 +124,7 @@ public class DrawVideoAd extends MediationAdBase {
             @Override
             public void onDrawFeedAdLoad(List<TTDrawFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    notifyLoadFailed(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
+                    onAdLoadError2(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
 
@@ -132,19 +132,19 @@ public class DrawVideoAd extends MediationAdBase {
                 drawFeedAd = ads.get(0);
                 MediationNativeManager mediationManager = drawFeedAd.getMediationManager();
                 if (mediationManager == null) {
-                    notifyLoadFailed(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
+                    onAdLoadError2(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
 
                 if (!mediationManager.isExpress()) {
-                    notifyLoadFailed(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
+                    onAdLoadError2(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
 
                 drawFeedAd.setExpressRenderListener(new MediationExpressRenderListener() {
                     @Override
                     public void onAdClick() {
-                        DrawVideoAd.this.onAdClick();
+                        DrawVideoAd.this.onAdClicked();
                     }
 
                     @Override
@@ -154,7 +154,7 @@ public class DrawVideoAd extends MediationAdBase {
 
                     @Override
                     public void onRenderFail(View view, String errMsg, int errCode) {
-                        notifyLoadFailed(new AdSourceResult(errCode, errMsg));
+                        onAdLoadError2(new AdSourceResult(errCode, errMsg));
                     }
 
                     @Override
@@ -167,7 +167,7 @@ public class DrawVideoAd extends MediationAdBase {
 
             @Override
             public void onError(int code, String message) {
-                notifyLoadFailed(new AdSourceResult(code, message));
+                onAdLoadError2(new AdSourceResult(code, message));
             }
         });
     }

@@ -42,17 +42,17 @@ public class FeedAdProvider extends MediationAdBase {
             ViewGroup container = params.container;
             int width = container.getWidth() - container.getPaddingStart() - container.getPaddingEnd();
             if (width > 0){
-                acceptedWidth = DisplayUtils.pxToDp(width);
+                acceptedWidth = DisplayUtils.px2dp(width);
             }
         }
         AdSlot.Builder builder = createAdSlotBuilder();
         builder.setCodeId(sourceId)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(acceptedWidth, 0.0f)
-                .setImageAcceptedSize(DisplayUtils.dpToPx(acceptedWidth),
-                        DisplayUtils.dpToPx(0.0f));
+                .setImageAcceptedSize(DisplayUtils.dp2px(acceptedWidth),
+                        DisplayUtils.dp2px(0.0f));
         builder.setMediationAdSlot(
-                createMediationAdSlotBuilder()
+                createMediationSlotBuilder()
                         .setExtraObject(
                                 StringHelper.decode(new byte[]{},
                                         new byte[]{}),
@@ -85,7 +85,7 @@ public class FeedAdProvider extends MediationAdBase {
     }
 
     @Override
-    protected void renderAd(Activity activity) {
+    protected void doShow(Activity activity) {
         AdLoader.LoadParams params = this.params;
 
         if (feedAd != null && params != null && params.container != null) {
@@ -97,7 +97,7 @@ public class FeedAdProvider extends MediationAdBase {
                         @Override
                         public void onSelected(int position, String value, boolean enforce) {
                             ViewUtils.removeFromParent(adView);
-                            onAdClose();
+                            onAdClosed2();
                         }
 
                         @Override
@@ -125,9 +125,9 @@ public class FeedAdProvider extends MediationAdBase {
     }
 
     @Override
-    protected void loadAd() {
+    protected void onSourceLoadDone() {
         if (context == null || TextUtils.isEmpty(sourceId)) {
-            notifyFailed(new AdSourceResult(500,
+            onAdLoadError2(new AdSourceResult(500,
                     StringHelper.decode(new byte[]{},
                             new byte[]{})));
             return;
@@ -135,20 +135,20 @@ public class FeedAdProvider extends MediationAdBase {
         TTAdNative.FeedAdListener listener = new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String msg) {
-                notifyFailed(new AdSourceResult(code, msg));
+                onAdLoadError2(new AdSourceResult(code, msg));
             }
 
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    notifyFailed(new AdSourceResult(500,
+                    onAdLoadError2(new AdSourceResult(500,
                             StringHelper.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
                 feedAd = list.get(0);
                 MediationNativeManager mediationManager = feedAd.getMediationManager();
                 if (mediationManager == null) {
-                    notifyFailed(new AdSourceResult(500,
+                    onAdLoadError2(new AdSourceResult(500,
                             StringHelper.decode(new byte[]{}, new byte[]{})));
                     return;
                 }
@@ -156,7 +156,7 @@ public class FeedAdProvider extends MediationAdBase {
                     feedAd.setExpressRenderListener(new MediationExpressRenderListener() {
                         @Override
                         public void onAdClick() {
-                            FeedAdProvider.this.onAdClick();
+                            FeedAdProvider.this.onAdClicked();
                         }
 
                         @Override
@@ -176,7 +176,7 @@ public class FeedAdProvider extends MediationAdBase {
                     });
                     feedAd.render();
                 } else {
-                    notifyFailed(new AdSourceResult(500,
+                    onAdLoadError2(new AdSourceResult(500,
                             StringHelper.decode(new byte[]{}, new byte[]{})));
                 }
             }

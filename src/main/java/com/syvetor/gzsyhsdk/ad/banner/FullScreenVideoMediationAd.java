@@ -20,12 +20,12 @@ public class FullScreenVideoMediationAd extends MediationAdBase {
     }
 
     @Override
-    protected void showAd2(Activity activity) {
+    protected void doShow(Activity activity) {
         if (this.fullScreenVideoAd != null && activity != null) {
             this.fullScreenVideoAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
                 public void onAdVideoBarClick() {
-                    notifyVideoBarClicked();
+                    onAdClicked();
                 }
 
                 @Override
@@ -35,12 +35,12 @@ public class FullScreenVideoMediationAd extends MediationAdBase {
 
                 @Override
                 public void onAdClose() {
-                    notifyAdClosed();
+                    onAdClosed2();
                 }
 
                 @Override
                 public void onVideoComplete() {
-                    notifyVideoComplete();
+                    onAdShown2();
                 }
 
                 @Override
@@ -63,16 +63,16 @@ public class FullScreenVideoMediationAd extends MediationAdBase {
     }
 
     @Override
-    protected void loadAd() {
+    protected void onSourceLoadDone() {
         if (this.context == null || TextUtils.isEmpty(this.sourceId)) {
-            notifyLoadFailed(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
+            onAdLoadError2(new AdSourceResult(500, StringHelper.decode(new byte[]{}, new byte[]{})));
             return;
         }
         AdSlot adSlot = createAdSlot();
         TTAdNative.FullScreenVideoAdListener listener = new TTAdNative.FullScreenVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                notifyLoadFailed(new AdSourceResult(code, msg));
+                onAdLoadError2(new AdSourceResult(code, msg));
             }
 
             @Override

@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.syvetor.basis.net.ApiUtils;
-import com.syvetor.basis.utils.AdSwitchUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.gzsyhsdk.ad.loader.AbstractAdLoader;
 import com.syvetor.gzsyhsdk.adloader.AdLoader;
@@ -49,21 +49,21 @@ public abstract class MediationAdBase extends AbstractAdLoader {
             MediationAdEcpmInfo showEcpmInfo = mediationManager.getShowEcpm();
             if (showEcpmInfo != null) {
                 this.slotId = showEcpmInfo.getSlotId();
-                this.reportData.sdkName = mapSdkName(showEcpmInfo.getSdkName());
-                this.reportData.slotId = showEcpmInfo.getSlotId();
-                this.reportData.requestId = showEcpmInfo.getRequestId();
-                this.reportData.reqBiddingType = String.valueOf(showEcpmInfo.getReqBiddingType());
+                this.sessionRecord.reportUnitId = mapSdkName(showEcpmInfo.getSdkName());
+                this.sessionRecord.reportSourceId = showEcpmInfo.getSlotId();
+                this.sessionRecord.adRequestId = showEcpmInfo.getRequestId();
+                this.sessionRecord.reportPlacement = String.valueOf(showEcpmInfo.getReqBiddingType());
             }
 
             if (showEcpmInfo != null) {
                 try {
                     showEcpm = centsToYuan(showEcpmInfo.getEcpm());
-                    this.reportData.setEcpm(showEcpm.toString());
+                    this.sessionRecord.setAdEcpm(showEcpm.toString());
                 } catch (Exception e) {
                 }
             }
 
-            if (AdSwitchUtils.isExitAdEnabled()) {
+            if (FeatureSwitches.isExitAdEnabled()) {
                 reportShowEcpm(mediationManager);
             }
         }
@@ -91,21 +91,21 @@ public abstract class MediationAdBase extends AbstractAdLoader {
             MediationAdEcpmInfo bestEcpmInfo = mediationManager.getBestEcpm();
             if (bestEcpmInfo != null) {
                 this.slotId = bestEcpmInfo.getSlotId();
-                this.reportData.sdkName = mapSdkName(bestEcpmInfo.getSdkName());
-                this.reportData.slotId = bestEcpmInfo.getSlotId();
-                this.reportData.requestId = bestEcpmInfo.getRequestId();
-                this.reportData.reqBiddingType = String.valueOf(bestEcpmInfo.getReqBiddingType());
+                this.sessionRecord.reportUnitId = mapSdkName(bestEcpmInfo.getSdkName());
+                this.sessionRecord.reportSourceId = bestEcpmInfo.getSlotId();
+                this.sessionRecord.adRequestId = bestEcpmInfo.getRequestId();
+                this.sessionRecord.reportPlacement = String.valueOf(bestEcpmInfo.getReqBiddingType());
             }
 
             if (bestEcpmInfo != null) {
                 try {
                     bestEcpm = centsToYuan(bestEcpmInfo.getEcpm());
-                    this.reportData.setEcpm(bestEcpm.toString());
+                    this.sessionRecord.setAdEcpm(bestEcpm.toString());
                 } catch (Exception e) {
                 }
             }
 
-            if (AdSwitchUtils.isExitAdEnabled()) {
+            if (FeatureSwitches.isExitAdEnabled()) {
                 reportBestEcpm(mediationManager);
             }
         }
@@ -142,13 +142,13 @@ public abstract class MediationAdBase extends AbstractAdLoader {
 
     protected void onBestEcpmLoaded(MediationBaseManager mediationManager) {
         updateBestEcpm(mediationManager);
-        notifyLoaded();
+        onAdRewarded();
     }
 
     protected void onAdShown(Object ad, MediationBaseManager mediationManager) {
         updateShowEcpm(mediationManager);
         this.taskRunner.onAdShow(ad, this);
-        reportShown();
+        onAdClicked2();
     }
 
     protected AdSlot createAdSlot() {
@@ -163,7 +163,7 @@ public abstract class MediationAdBase extends AbstractAdLoader {
                 .setOrientation(1);
 
         if (getAdType() == AType.SPLASH && this.holder != null) {
-            final ViewGroup container = this.holder.container;
+            final ViewGroup container = this.params.container;
             if (container != null) {
                 int viewWidth = 0;
                 int viewHeight = 0;
@@ -202,7 +202,7 @@ public abstract class MediationAdBase extends AbstractAdLoader {
 
     protected void onAdLoadFailed(MediationBaseManager mediationManager, AdSourceResult error) {
         updateShowEcpm(mediationManager);
-        handleError(error);
+        onAdLoadError2(error);
     }
 
     protected void reportEcpmInfo(MediationAdEcpmInfo info) {
@@ -219,13 +219,13 @@ public abstract class MediationAdBase extends AbstractAdLoader {
         try {
             json = new JSONObject();
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}),
-                    ApiUtils.getCommonParams(AppContextHolder.getContext()));
+                    ApiUtils.getBaseParams(AppContextHolder.getContext()));
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), GZSyhManager.Companion.getInstance().getStoredDeviceId());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getEcpm());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getCodeId());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getAdType().getName());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), this.loadId);
-            json.put(StringHelper.decode(new byte[]{}, new byte[]{}), this.reportData.toJson());
+            json.put(StringHelper.decode(new byte[]{}, new byte[]{}), this.sessionRecord.toJson());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), buildRequestUrl());
         } catch (Exception e) {
             json = null;

@@ -22,7 +22,7 @@ public class RewardVideoAdProvider extends MediationAdBase {
     }
 
     @Override
-    protected void renderAd(Activity activity) {
+    protected void doShow(Activity activity) {
         if (rewardVideoAd != null && activity != null) {
             TTRewardVideoAd.RewardAdInteractionListener interactionListener = new TTRewardVideoAd.RewardAdInteractionListener() {
 
@@ -33,18 +33,17 @@ public class RewardVideoAdProvider extends MediationAdBase {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    RewardVideoAdProvider.this.onAdClick();
+                    RewardVideoAdProvider.this.onAdClicked();
                 }
 
                 @Override
                 public void onAdClose() {
-                    onAdFinished();
-                    RewardVideoAdProvider.this.onAdClose();
+                    RewardVideoAdProvider.this.onAdClosed2();
                 }
 
                 @Override
                 public void onVideoComplete() {
-                    RewardVideoAdProvider.this.onAdComplete();
+                    RewardVideoAdProvider.this.onAdShown2();
                 }
 
                 @Override
@@ -59,9 +58,9 @@ public class RewardVideoAdProvider extends MediationAdBase {
                 public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                     if (isRewardValid) {
                         if (rewardType == 0) {
-                            RewardVideoAdProvider.this.onAdReward();
+                            RewardVideoAdProvider.this.onAdLoaded();
                         } else {
-                            RewardVideoAdProvider.this.onAdReward();
+                            RewardVideoAdProvider.this.onAdLoaded();
                         }
                     }
                 }
@@ -92,9 +91,9 @@ public class RewardVideoAdProvider extends MediationAdBase {
     }
 
     @Override
-    protected void loadAd() {
+    protected void onSourceLoadDone() {
         if (context == null || TextUtils.isEmpty(sourceId)) {
-            notifyFailed(new AdSourceResult(500,
+            onAdLoadError2(new AdSourceResult(500,
                     StringHelper.decode(new byte[]{},
                             new byte[]{})));
             return;
@@ -106,7 +105,7 @@ public class RewardVideoAdProvider extends MediationAdBase {
         TTAdNative.RewardVideoAdListener listener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
-                notifyFailed(new AdSourceResult(code, msg));
+                onAdLoadError2(new AdSourceResult(code, msg));
             }
 
             @Override

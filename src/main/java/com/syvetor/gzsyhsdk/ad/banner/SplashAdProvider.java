@@ -27,28 +27,28 @@ public class SplashAdProvider extends MediationAdBase {
     }
 
     @Override
-    protected void renderAd(Activity activity) {
+    protected void doShow(Activity activity) {
         renderStarted = true;
         if (null != splashAd && params != null && params.container != null) {
             //设置广告互动监听回调
             splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
                 @Override
                 public void onSplashAdClick(CSJSplashAd ad) {
-                    onAdClick();
+                    onAdClicked();
                 }
 
                 @Override
                 public void onSplashAdClose(CSJSplashAd ad, int type) {
                     if (type == 1) {
-                        onAdClose();
+                        onAdClosed2();
                     } else if (type == 2
                             || type == 4) {
-                        onAdComplete();
-                        onAdClose();
+                        onAdShown2();
+                        onAdClosed2();
                     } else if (type == 3) {
-                        onAdClose();
+                        onAdClosed2();
                     } else {
-                        onAdClose();
+                        onAdClosed2();
                     }
                 }
 
@@ -72,9 +72,9 @@ public class SplashAdProvider extends MediationAdBase {
     }
 
     @Override
-    protected void loadAd() {
+    protected void onSourceLoadDone() {
         if (context == null || TextUtils.isEmpty(sourceId)) {
-            notifyFailed(new AdSourceResult(500,
+            onAdLoadError2(new AdSourceResult(500,
                     StringHelper.decode(new byte[]{},
                             new byte[]{})));
             return;
@@ -87,7 +87,7 @@ public class SplashAdProvider extends MediationAdBase {
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                notifyFailed(new AdSourceResult(csjAdError.getCode(), csjAdError.getMsg()));
+                onAdLoadError2(new AdSourceResult(csjAdError.getCode(), csjAdError.getMsg()));
             }
 
             @Override

@@ -120,7 +120,7 @@ public class AdCacheManager {
         } else if (aType == AType.REWARD) {
             cacheList = rewardCache.values();
         }
-        if(bestAdCache.isReady()){
+        if(bestAdCache.isAdReady()){
             StringHelper.decode(new byte[]{}, new byte[]{});
             String readyMessage = bestAdCache + StringHelper.decode(new byte[]{}, new byte[]{})
                     + aType + StringHelper.decode(new byte[]{}, new byte[]{})
@@ -138,7 +138,7 @@ public class AdCacheManager {
                 StringHelper.decode(new byte[]{}, new byte[]{});
                 String matchMessage = cache + StringHelper.decode(new byte[]{}, new byte[]{})
                         + cache.placementId + StringHelper.decode(new byte[]{}, new byte[]{});
-                if(cache.isReady()){
+                if(cache.isAdReady()){
                     StringHelper.decode(new byte[]{}, new byte[]{});
                     String candidateMessage = cache + StringHelper.decode(new byte[]{}, new byte[]{})
                             + aType + StringHelper.decode(new byte[]{}, new byte[]{})

@@ -15,7 +15,7 @@ import java.util.List;
 
 public class InterstitialAdWrapper {
 
-    private WindmillInterstitialAd delegate;
+    private InterstitialAdWrapper2 delegate;
 
     // true:预加载模式
     private boolean preloadMode;
@@ -40,7 +40,7 @@ public class InterstitialAdWrapper {
         this.useSharedPool = useSharedPool;
         this.eventData = eventData;
         if (FlagChecker.isEnabled()) {
-            this.delegate = new WindmillInterstitialAd(adType, activity, adRequest);
+            this.delegate = new InterstitialAdWrapper2(adType, activity, adRequest);
         } else {
             if (adType == AType.INTERSTITIAL) {
                 this.delegate = AdCacheManager.getInstance()
@@ -50,13 +50,13 @@ public class InterstitialAdWrapper {
                         .getFullVideoAd(activity, adPos, adRequest);
             }
         }
-        this.delegate.useSharedPool = useSharedPool;
-        this.delegate.adPosId = adPos;
+        this.delegate.sharedPool = useSharedPool;
+        this.delegate.adTag = adPos;
     }
 
 
     public List<AdInfo> getAdInfos() {
-        return delegate.getValidAds();
+        return delegate.getValidAdCaches();
     }
 
     public void setAdListener(WMInterstitialAdListener listener) {
@@ -73,7 +73,7 @@ public class InterstitialAdWrapper {
 
             @Override
             public void onInterstitialAdLoadError(WindMillError windMillError, String placementId) {
-                delegate = (WindmillInterstitialAd) delegate.retryLoad(
+                delegate = (InterstitialAdWrapper2) delegate.loadAd2(
                         preloadMode,
                         useSharedPool,
                         eventData,
@@ -112,7 +112,7 @@ public class InterstitialAdWrapper {
     }
 
     public boolean isReady() {
-        delegate = (WindmillInterstitialAd) delegate.fetchAd(useSharedPool, eventData);
+        delegate = (InterstitialAdWrapper2) delegate.fetchAd(useSharedPool, eventData);
         return delegate.isAdReady();
     }
 

@@ -44,12 +44,12 @@ public class RewardAdWrapper {
             this.delegate = AdCacheManager.getInstance()
                     .getRewardAd(activity, adPos, adRequest);
         }
-        this.delegate.useSharedPool = useSharedPool;
-        this.delegate.adPosId = adPos;
+        this.delegate.sharedPool = useSharedPool;
+        this.delegate.adTag = adPos;
     }
 
     public List<AdInfo> getAdInfos() {
-        return delegate.getValidAds();
+        return delegate.getValidAdCaches();
     }
 
     public void setAdListener(WMRewardAdListener listener) {
@@ -66,7 +66,7 @@ public class RewardAdWrapper {
 
             @Override
             public void onVideoAdLoadError(WindMillError windMillError, String placementId) {
-                delegate = (WindmillRewardAd) delegate.retryLoad(
+                delegate = (WindmillRewardAd) delegate.loadAd2(
                         preloadMode,
                         useSharedPool,
                         eventData,

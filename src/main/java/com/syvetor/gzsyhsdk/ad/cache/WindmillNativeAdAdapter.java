@@ -51,7 +51,7 @@ public class WindmillNativeAdAdapter extends WmAdCache {
     }
 
     @Override
-    public List<AdInfo> getValidAds() {
+    public List<AdInfo> getValidAdCaches() {
         return nativeAd.checkValidAdCaches();
     }
 
@@ -59,7 +59,7 @@ public class WindmillNativeAdAdapter extends WmAdCache {
         bid(nativeAd);
     }
 
-    public void loadAd(WMNativeAd.NativeAdLoadListener listener) {
+    public void setNativeLoadListener(WMNativeAd.NativeAdLoadListener listener) {
         loadWindmillAd(nativeAd, loadListeners, listener);
     }
 }

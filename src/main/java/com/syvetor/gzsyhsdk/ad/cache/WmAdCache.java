@@ -116,7 +116,7 @@ public abstract class WmAdCache {
 
         // Try to find a cached/pooled ad first; only bid if none available
         WmAdCache existingAd = findAd(sharedPool, null);
-        if (!existingAd.isReady()) {
+        if (!existingAd.isAdReady()) {
             StringHelper.decode(new byte[]{}, new byte[]{});
             String msg2 = this + StringHelper.decode(new byte[]{}, new byte[]{})
                     + placementId + StringHelper.decode(new byte[]{}, new byte[]{});
@@ -128,7 +128,7 @@ public abstract class WmAdCache {
      * Get the best eCPM string from all available ads.
      */
     public String getBestEcpm() {
-        AdInfo highestEcpmAd = getHighestEcpmAd(getAdInfoList());
+        AdInfo highestEcpmAd = getHighestEcpmAd(getValidAdCaches());
         if (highestEcpmAd == null) {
             return StringHelper.decode(new byte[]{}, new byte[]{});
         }
@@ -139,18 +139,18 @@ public abstract class WmAdCache {
     /**
      * Subclass implementation: get all available ad info list.
      */
-    public abstract List<AdInfo> getAdInfoList();
+    public abstract List<AdInfo> getValidAdCaches();
 
     /**
      * Get ad for showing. Returns this if already ready, otherwise searches cache/pool.
      */
     public WmAdCache fetchAd(boolean sharedPool, AdSessionRecord bean) {
-        final boolean ready = isReady();
+        final boolean ready = isAdReady();
         if (ready) {
             return this;
         }
         WmAdCache ad = findAd(sharedPool, bean);
-        if (ad.isReady()) {
+        if (ad.isAdReady()) {
             return ad;
         }
         return this;
@@ -159,7 +159,7 @@ public abstract class WmAdCache {
     /**
      * Check current ad validity for display.
      */
-    protected abstract boolean isReady();
+    public abstract boolean isAdReady();
 
     /**
      * Find ad from cache or pool. Updates the bean's adRequestId if found.
@@ -215,7 +215,7 @@ public abstract class WmAdCache {
             Runnable onSuccess, Runnable onFailure) {
         if (!preload) {
             WmAdCache ad = findAd(sharedPool, bean);
-            if (ad.isReady()) {
+            if (ad.isAdReady()) {
                 ThreadHelper.dispatchToMain(onSuccess, true);
                 return ad;
             }

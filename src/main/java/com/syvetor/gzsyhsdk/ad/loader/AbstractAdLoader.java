@@ -9,12 +9,12 @@ import android.os.SystemClock;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.config2.AppConfig;
 import com.syvetor.basis.net.NetConfig;
-import com.syvetor.basis.utils.AppUtils;
+import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.gzsyhsdk.decimal.IdGenerator;
 import com.syvetor.gzsyhsdk.listener.AdListener;
 import com.syvetor.gzsyhsdk.adsource.AdSourceManager;
 import com.syvetor.gzsyhsdk.adloader.AdLoader;
-import com.syvetor.gzsyhsdk.adloader.EventTracker;
+import com.syvetor.gzsyhsdk.adloader.report.EventTracker;
 import com.syvetor.gzsyhsdk.adconfig.AdLoadTask;
 import com.syvetor.gzsyhsdk.adsession.AdSessionRecord;
 import com.syvetor.gzsyhsdk.splash.waterfall.AdLoaderGroup;
@@ -93,15 +93,15 @@ public abstract class AbstractAdLoader implements AdListener {
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), params.adPosId);
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), sessionRecord.reportUnitId);
 
-            json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getSlotName());
-            json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getAdTitle());
+            json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getCodeId());
+            json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getSlotId());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), adSource.getSourceType().name());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), params.adType.getType());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), params.adSourceType.getType());
 
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), params.adKey);
-            json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getPrice());
+            json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getEcpm());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), getLoadId());
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), 2);
             json.put(StringHelper.decode(new byte[]{}, new byte[]{}), sessionRecord.adExtra);
@@ -169,7 +169,7 @@ public abstract class AbstractAdLoader implements AdListener {
     }
 
     private void doReportSummary() {
-        EventTracker.reportSessionSummary(sessionRecord);
+        EventTracker.reportOrderResult(sessionRecord);
     }
 
     private void sendEvent1() {
@@ -211,11 +211,19 @@ public abstract class AbstractAdLoader implements AdListener {
         EventTracker.reportExposureDetail(sessionRecord);
     }
 
-    public abstract String getSlotName();
+    public abstract String getCodeId();
 
-    public abstract String getAdTitle();
+    public abstract String getSlotId();
 
-    public abstract double getPrice();
+    public abstract double getEcpm();
+
+    public long getLoadTime() {
+        return loadTime;
+    }
+
+    public String getAdPosId() {
+        return params.adPosId;
+    }
 
     public String getLoadId() {
         return loadId;
@@ -223,7 +231,7 @@ public abstract class AbstractAdLoader implements AdListener {
 
     protected String buildRequestUrl() {
         return String.format(StringHelper.decode(new byte[]{}, new byte[]{}), AppConfig.ID_APP,
-                NetConfig.getHost(AppUtils.getContext()));
+                NetConfig.getHost(AppContextHolder.getContext()));
     }
 
     public void loadFromSource() {
@@ -291,18 +299,25 @@ public abstract class AbstractAdLoader implements AdListener {
         return illegal;
     }
 
+    /**
+     * 加载成功且未被判为竞价失败
+     */
+    public boolean isValid() {
+        return success && !illegal;
+    }
+
     public void compareWith(AbstractAdLoader winEcpmAdLoader) {
         StringHelper.decode(new byte[]{}, new byte[]{});
-        String msg = StringHelper.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType().getName() + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId + StringHelper.decode(new byte[]{}, new byte[]{}) + getPrice() + StringHelper.decode(new byte[]{}, new byte[]{}) + winEcpmAdLoader.getAdSource().getSourceType() + StringHelper.decode(new byte[]{}, new byte[]{}) + winEcpmAdLoader.getSlotName() + StringHelper.decode(new byte[]{}, new byte[]{}) + winEcpmAdLoader.getPrice();
+        String msg = StringHelper.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType().getName() + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId + StringHelper.decode(new byte[]{}, new byte[]{}) + getEcpm() + StringHelper.decode(new byte[]{}, new byte[]{}) + winEcpmAdLoader.getAdSource().getSourceType() + StringHelper.decode(new byte[]{}, new byte[]{}) + winEcpmAdLoader.getCodeId() + StringHelper.decode(new byte[]{}, new byte[]{}) + winEcpmAdLoader.getEcpm();
     }
 
     public void reportLoss(AbstractAdLoader lossAdLoader) {
         if (lossAdLoader != null) {
             StringHelper.decode(new byte[]{}, new byte[]{});
-            String msg = StringHelper.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType().getName() + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId + StringHelper.decode(new byte[]{}, new byte[]{}) + getPrice() + StringHelper.decode(new byte[]{}, new byte[]{}) + lossAdLoader.getAdSource().getSourceType().getName() + StringHelper.decode(new byte[]{}, new byte[]{}) + lossAdLoader.getSlotName() + StringHelper.decode(new byte[]{}, new byte[]{}) + lossAdLoader.getPrice();
+            String msg = StringHelper.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType().getName() + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId + StringHelper.decode(new byte[]{}, new byte[]{}) + getEcpm() + StringHelper.decode(new byte[]{}, new byte[]{}) + lossAdLoader.getAdSource().getSourceType().getName() + StringHelper.decode(new byte[]{}, new byte[]{}) + lossAdLoader.getCodeId() + StringHelper.decode(new byte[]{}, new byte[]{}) + lossAdLoader.getEcpm();
         } else {
             StringHelper.decode(new byte[]{}, new byte[]{});
-            String msg = StringHelper.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType().getName() + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId + StringHelper.decode(new byte[]{}, new byte[]{}) + getPrice() + StringHelper.decode(new byte[]{}, new byte[]{});
+            String msg = StringHelper.decode(new byte[]{}, new byte[]{}) + getAdSource().getSourceType().getName() + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId + StringHelper.decode(new byte[]{}, new byte[]{}) + getEcpm() + StringHelper.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -333,7 +348,7 @@ public abstract class AbstractAdLoader implements AdListener {
         return callbackFailed;
     }
 
-    // 【回调】
+    // 【回调】曝光
     @Override
     public void onAdClicked2() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -364,11 +379,11 @@ public abstract class AbstractAdLoader implements AdListener {
         started = true;
     }
 
-    // 【回调】
-    @Override
+    // 【回调】点击
     public void onAdClicked() {
         StringHelper.decode(new byte[]{}, new byte[]{});
         String msg = this + StringHelper.decode(new byte[]{}, new byte[]{}) + adSource.getSourceType().name() + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId + StringHelper.decode(new byte[]{}, new byte[]{});
+        sessionRecord.markClick();
         postClickReport();
         if (loaderGroup != null) {
             loaderGroup.onAdClicked();
@@ -376,7 +391,7 @@ public abstract class AbstractAdLoader implements AdListener {
         postEvent6();
     }
 
-    // 【回调】
+    // 【回调】跳过
     @Override
     public void onSkippedVideo() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -387,7 +402,7 @@ public abstract class AbstractAdLoader implements AdListener {
         postVideoState(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
-    // 【回调】
+    // 【回调】视频播放完成
     @Override
     public void onAdShown2() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -398,7 +413,7 @@ public abstract class AbstractAdLoader implements AdListener {
         }
     }
 
-    // 【回调】
+    // 【回调】视频开始播放
     @Override
     public void onAdStarted() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -409,7 +424,7 @@ public abstract class AbstractAdLoader implements AdListener {
         }
     }
 
-    // 【回调】
+    // 【回调】关闭
     @Override
     public void onAdClosed2() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -421,7 +436,7 @@ public abstract class AbstractAdLoader implements AdListener {
         if(loaderGroup != null) loaderGroup.onAdClosed2();
     }
 
-    // 【回调】
+    // 【回调】展示失败
     @Override
     public void onAdShowError(AdSourceResult result) {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -439,9 +454,9 @@ public abstract class AbstractAdLoader implements AdListener {
         if(loaderGroup != null) loaderGroup.onAdShowError(result);
     }
 
-    // 【回调】
+    // 【回调】加载失败
     @Override
-    public void onAdLoadFailed(AdSourceResult errorInfo) {
+    public void onAdLoadError2(AdSourceResult errorInfo) {
         if (finished) {
             return;
         }
@@ -471,7 +486,7 @@ public abstract class AbstractAdLoader implements AdListener {
         }
     }
 
-    // 【回调】
+    // 【回调】加载成功
     @Override
     public void onAdRewarded() {
         if (finished) {
@@ -503,7 +518,7 @@ public abstract class AbstractAdLoader implements AdListener {
         }
     }
 
-    // 【回调】
+    // 【回调】获得奖励
     @Override
     public void onAdLoaded() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -516,6 +531,10 @@ public abstract class AbstractAdLoader implements AdListener {
         if(loaderGroup != null) loaderGroup.onAdLoaded();
 
         postEvent1();
+    }
+
+    @Override
+    public void onAdImpression() {
     }
 
     public void setHolder(AdLoader holder) {
@@ -536,12 +555,12 @@ public abstract class AbstractAdLoader implements AdListener {
     }
 
     public AdSlotInfo buildAdInfo() {
-        adSlotInfo.adTitle = getAdTitle();
-        adSlotInfo.slotName = getSlotName();
+        adSlotInfo.adTitle = getSlotId();
+        adSlotInfo.slotName = getCodeId();
         adSlotInfo.adId = this.params.adKey;
         adSlotInfo.adUrl = params.adPosId;
         adSlotInfo.timestamp = loadTime;
-        adSlotInfo.price = getPrice();
+        adSlotInfo.price = getEcpm();
         adSlotInfo.adSource = adSource;
         adSlotInfo.sourceType = params.adSourceType;
         return adSlotInfo;
@@ -565,6 +584,42 @@ public abstract class AbstractAdLoader implements AdListener {
 
     public void setPreLoader(AbstractAdLoader preLoader) {
         this.preLoader = preLoader;
+    }
+
+    /**
+     * 从链上摘下，接到 head 之前
+     */
+    public void setHead(AbstractAdLoader head) {
+        unlink();
+        nextLoader = head;
+        head.preLoader = this;
+    }
+
+    /**
+     * 把 fallback 摘下，接在自己之后
+     */
+    public void setFallback(AbstractAdLoader fallback) {
+        if (fallback == null || fallback == nextLoader) {
+            return;
+        }
+        fallback.unlink();
+        fallback.nextLoader = nextLoader;
+        if (nextLoader != null) {
+            nextLoader.preLoader = fallback;
+        }
+        fallback.preLoader = this;
+        nextLoader = fallback;
+    }
+
+    private void unlink() {
+        if (preLoader != null) {
+            preLoader.nextLoader = nextLoader;
+        }
+        if (nextLoader != null) {
+            nextLoader.preLoader = preLoader;
+        }
+        preLoader = null;
+        nextLoader = null;
     }
 
     public AdSessionRecord getReportData() {

@@ -94,7 +94,7 @@ public class AdShowRecorder {
     }
 
     public void recordShow(AbstractAdLoader loader) {
-        int positionType = loader.getPosition().getType();
+        int positionType = loader.getAdType().getType();
         ShowCountStore.TypeShowCount record = getRecord();
         ConcurrentHashMap<Integer, Integer> today = record.todayTypeShowCounts;
         Integer todayCount = today.isEmpty() || !today.containsKey(positionType) ? null : today.get(positionType);

@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.adloader.report;
 import android.text.TextUtils;
 
 import com.blankj.utilcode.util.lLILiL1liL1;
-import com.syvetor.basis.utils.SwitchUtils;
+import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.gzsyhsdk.adsession.AdSessionRecord;
 import com.syvetor.vipgift.StringHelper;
 
@@ -23,14 +23,14 @@ public class EventTracker {
         putUserFields(eventData, jsonObject);
 
         try {
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.positionId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.sourceId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adStyle);
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdTypeName());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getLoadTime());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getShowTime());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getDisplayDuration());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getElapsedMillis());
         } catch (JSONException e) {
         }
         dispatchEvent(StringHelper.decode(new byte[]{}, new byte[]{}), jsonObject);
@@ -47,17 +47,17 @@ public class EventTracker {
         putUserFields(eventData, jsonObject);
 
         try {
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.positionId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.sourceId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adStyle);
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdTypeName());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getLoadTime());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getShowTime());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getClickCount());
 
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getPlacementId());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getConfigId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.reportSourceId);
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementName());
         } catch (JSONException e) {
         }
 
@@ -73,13 +73,13 @@ public class EventTracker {
 
         putCommonFields(eventData, jsonObject);
         try {
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.positionId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.sourceId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adStyle);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getPageName());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getPageStayTime());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdTypeName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdScene());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getStartAgeMillis());
         } catch (JSONException e) {
         }
         dispatchEvent(StringHelper.decode(new byte[]{}, new byte[]{}), jsonObject);
@@ -95,17 +95,17 @@ public class EventTracker {
         putUserFields(eventData, jsonObject);
 
         try {
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.positionId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.sourceId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adStyle);
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdTypeName());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getLoadTime());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getShowTime());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getSessionDuration());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getSessionAgeMillis());
 
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getPlacementId());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getConfigId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.reportSourceId);
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementName());
 
         } catch (JSONException e) {
         }
@@ -123,14 +123,14 @@ public class EventTracker {
         putUserFields(eventData, jsonObject);
 
         try {
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.positionId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.sourceId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adStyle);
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdTypeName());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getLoadTime());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getShowTime());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getExitReason());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdSourceImpressionInfo());
 
 
         } catch (JSONException e) {
@@ -148,20 +148,20 @@ public class EventTracker {
         putUserFields(eventData, jsonObject);
 
         try {
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.positionId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.sourceId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adStyle);
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdTypeName());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getLoadTime());
             jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getShowTime());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getOrderStatus());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdSourceImpressionResultCode());
 
 
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getPlacementId());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getConfigId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.reportSourceId);
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementName());
 
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.orderNo);
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adRequestId);
 
         } catch (JSONException e) {
         }
@@ -179,14 +179,14 @@ public class EventTracker {
         putUserFields(eventData, jsonObject);
 
         try {
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.positionId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.sourceId);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adStyle);
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getPayAmount());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getPayType());
-            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getOrderStatus());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPosId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdPlacementId());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdTypeName());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdEcpm());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdMediation());
+            jsonObject.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAdSourceImpressionResultCode());
         } catch (JSONException e) {
         }
 
@@ -200,7 +200,7 @@ public class EventTracker {
      * @param properties 事件参数
      */
     private static void dispatchEvent(final String eventType, final JSONObject properties) {
-        if (SwitchUtils.isExitAdEnabled()) {
+        if (FeatureSwitches.isExitAdEnabled()) {
             try {
                 JSONObject json = new JSONObject();
                 json.put(eventType, properties);
@@ -225,7 +225,7 @@ public class EventTracker {
             properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getAppVersion());
             properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getPlatform());
             properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.getNetworkType());
-            properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.channel);
+            properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.adChannel);
 
             if (!TextUtils.isEmpty(eventData.activityId)) {
                 properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.activityId);
@@ -233,8 +233,8 @@ public class EventTracker {
             if (!TextUtils.isEmpty(eventData.taskId)) {
                 properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.taskId);
             }
-            if (!TextUtils.isEmpty(eventData.sceneId)) {
-                properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.sceneId);
+            if (!TextUtils.isEmpty(eventData.sceneTag)) {
+                properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.sceneTag);
             }
             if (!TextUtils.isEmpty(eventData.entrance)) {
                 properties.put(StringHelper.decode(new byte[]{}, new byte[]{}), eventData.entrance);

@@ -31,7 +31,9 @@ public class FeedTestActivity extends AppCompatActivity {
         params.context = this;
         params.container = flAdContainer;
         params.adPosId = adposid;
-        mYGAdHolder.loadWithParams(this, params);
+        if (mYGAdHolder != null) {
+            mYGAdHolder.loadWithParams(this, params);
+        }
     }
 
     @Override

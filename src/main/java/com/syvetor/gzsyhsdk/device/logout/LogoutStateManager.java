@@ -36,7 +36,7 @@ public class LogoutStateManager {
 
     private LogoutStateManager() {
         this.operationStopped = KeyValueStore.getInstance()
-                .getStore(StringHelper.decode(new byte[]{}, new byte[]{}))
+                .getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}))
                 .getBoolean(StringHelper.decode(new byte[]{}, new byte[]{}), false);
         this.isLogout = LogoutManager.getInstance().isLogout();
         this.canCancel = LogoutManager.getInstance().isCancelable();
@@ -72,14 +72,14 @@ public class LogoutStateManager {
 
     public String getStoredAccountId() {
         return KeyValueStore.getInstance()
-                .getStore(StringHelper.decode(new byte[]{}, new byte[]{}))
+                .getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}))
                 .getString(StringHelper.decode(new byte[]{}, new byte[]{}), "");
     }
 
 
     public String getStoredDeviceId() {
         return KeyValueStore.getInstance()
-                .getStore(StringHelper.decode(new byte[]{}, new byte[]{}))
+                .getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}))
                 .getString(StringHelper.decode(new byte[]{}, new byte[]{}), "");
     }
 
@@ -201,7 +201,7 @@ public class LogoutStateManager {
     private void persistStopOperation(boolean bean) {
         this.operationStopped = bean;
         KeyValueStore.getInstance()
-                .getStore(StringHelper.decode(new byte[]{}, new byte[]{}))
+                .getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}))
                 .putBoolean(StringHelper.decode(new byte[]{}, new byte[]{}), bean);
     }
 

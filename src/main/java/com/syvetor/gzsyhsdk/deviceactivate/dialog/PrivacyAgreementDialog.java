@@ -88,7 +88,7 @@ public class PrivacyAgreementDialog extends AnimationDialog2 {
     private CharSequence buildAgreementText(TextView tvPrivacyDetail, String colorString) {
         String pkgName = getContext().getPackageName();
         String appName = PackageUtils.getAppName(getContext(), pkgName);
-        String testText = KeyValueStore.getInstance().getStore(StringHelper.decode(new byte[]{}, new byte[]{})).decodeString(StringHelper.decode(new byte[]{}, new byte[]{}), null);
+        String testText = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{}, new byte[]{})).decodeString(StringHelper.decode(new byte[]{}, new byte[]{}), null);
         SpannableStringBuilder spannableStringBuilder = SpanUtils.with(null)
                 .append(StringHelper.decode(new byte[]{}, new byte[]{}) + appName + StringHelper.decode(new byte[]{}, new byte[]{}))
                 .create();

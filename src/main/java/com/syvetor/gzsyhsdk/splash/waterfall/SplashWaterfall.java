@@ -132,6 +132,7 @@ public class SplashWaterfall extends AdLoaderGroup {
                 if (tmpLoader.isSuccess()) {
                     if (tmpLoader != originalLoader) {
                         tmpLoader.setHead(originalLoader);
+                        firstLoader = tmpLoader;
                     }
                 }
             }
@@ -147,7 +148,7 @@ public class SplashWaterfall extends AdLoaderGroup {
         AdListener listener = params.listener;
         ThreadHelper.postToMain(() -> {
             if (listener != null) {
-                listener.onAdShow();
+                listener.onAdClosed2();
             }
         });
     }
@@ -159,7 +160,7 @@ public class SplashWaterfall extends AdLoaderGroup {
         AdListener listener = params.listener;
         ThreadHelper.postToMain(() -> {
             if (listener != null) {
-                listener.onLoadError(error);
+                listener.onAdLoadError2(error);
             }
         });
     }
@@ -179,16 +180,16 @@ public class SplashWaterfall extends AdLoaderGroup {
         AdListener listener = params.listener;
         ThreadHelper.postToMain(() -> {
             if (listener != null) {
-                listener.onAdClicked();
+                listener.onAdClicked2();
             }
         });
     }
 
     @Override
     public void reportError(AdSourceResult error) {
-        AdLoader adLoader = params.adLoader;
+        AdLoader adLoader = params.parent;
         if (adLoader != null) {
-            adLoader.reportFailure(params.sourceName, error);
+            adLoader.reportFailure(params.sessionId, error);
         }
     }
 
@@ -207,7 +208,7 @@ public class SplashWaterfall extends AdLoaderGroup {
         AdListener listener = params.listener;
         ThreadHelper.postToMain(() -> {
             if (listener != null) {
-                listener.onShowError(error);
+                listener.onAdShowError(error);
             }
         });
     }
@@ -232,7 +233,7 @@ public class SplashWaterfall extends AdLoaderGroup {
         AdListener listener = params.listener;
         ThreadHelper.postToMain(() -> {
             if (listener != null) {
-                listener.onAdClosed();
+                listener.onAdImpression();
             }
         });
     }
@@ -255,7 +256,7 @@ public class SplashWaterfall extends AdLoaderGroup {
         AdListener listener = params.listener;
         ThreadHelper.postToMain(() -> {
             if (listener != null) {
-                listener.onAdExpose();
+                listener.onAdShown2();
             }
         });
     }
@@ -268,7 +269,7 @@ public class SplashWaterfall extends AdLoaderGroup {
         AdListener listener = params.listener;
         ThreadHelper.postToMain(() -> {
             if (listener != null) {
-                listener.onAdComplete();
+                listener.onAdRewarded();
             }
         });
     }
@@ -286,7 +287,7 @@ public class SplashWaterfall extends AdLoaderGroup {
         AdListener listener = params.listener;
         ThreadHelper.postToMain(() -> {
             if (listener != null) {
-                listener.onAdDismiss();
+                listener.onAdLoaded();
             }
         });
     }
@@ -296,7 +297,7 @@ public class SplashWaterfall extends AdLoaderGroup {
         AdListener listener = params.listener;
         ThreadHelper.postToMain(() -> {
             if (listener != null) {
-                listener.onAdReady();
+                listener.onAdStarted();
             }
         });
     }

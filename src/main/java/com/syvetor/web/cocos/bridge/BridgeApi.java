@@ -33,7 +33,6 @@ import com.syvetor.basis.net.download.update.UpdateDownloadListener;
 import com.syvetor.basis.storage.MmkvJsonStore;
 import com.syvetor.basis.utils.ActivityStackManager;
 import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.AppInstallUtils;
 import com.syvetor.basis.utils.FullScreenHelper;
 import com.syvetor.basis.utils.PackageUtils;
 import com.syvetor.basis.utils.ScreenUtils;
@@ -263,7 +262,7 @@ public final class BridgeApi {
                 new byte[]{}));
         JSONObject result = new JSONObject();
         try {
-            if (AppInstallUtils.isInstalled(context, packageName)) {
+            if (AppContextHolder.isPackageInstalled(context, packageName)) {
                 result.put(StringHelper.decode(new byte[]{},
                         new byte[]{}), true);
             } else {
@@ -439,7 +438,7 @@ public final class BridgeApi {
     /**
      * @param key
      */
-    public static boolean hasLocalData(JSONObject key) {
+    public static boolean setLocalData(JSONObject key) {
         return MmkvJsonStore.putValue(key);
     }
 
@@ -453,7 +452,7 @@ public final class BridgeApi {
     /**
      * @param key
      */
-    public static void setLocalData(JSONObject key) {
+    public static void removeLocalData(JSONObject key) {
         MmkvJsonStore.removeValue(key);
     }
 

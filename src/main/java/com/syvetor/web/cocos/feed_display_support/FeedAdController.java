@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import com.syvetor.basis.adlimit.AdController;
 import com.syvetor.basis.componentprovider.ad.AdListenerAdapter;
-import com.syvetor.basis.utils.SizeUtils;
+import com.syvetor.basis.utils.DisplayUtils;
 import com.syvetor.basis.widget.FeedAdContainerView;
 import com.syvetor.vipgift.StringHelper;
 
@@ -66,7 +66,7 @@ public class FeedAdController {
 
         String tag = extra.optString(StringHelper.decode(new byte[]{},
                 new byte[]{}));
-        int width = SizeUtils.dp2px((float) extra.optDouble(StringHelper.decode(new byte[]{},
+        int width = DisplayUtils.dp2px((float) extra.optDouble(StringHelper.decode(new byte[]{},
                 new byte[]{})));
 
         //信息回调
@@ -97,7 +97,7 @@ public class FeedAdController {
 
         adController.setAdListener(new AdListenerAdapter() {
             @Override
-            public void onLoaded() {
+            public void onAdReady() {
                 if (destroyed) {
                     return;
                 }
@@ -142,7 +142,7 @@ public class FeedAdController {
                                             new byte[]{}), 9);
                                     callbackInfo.put(StringHelper.decode(new byte[]{},
                                             new byte[]{}),
-                                            SizeUtils.px2dp(width));
+                                            DisplayUtils.px2dp(width));
                                     int height = destView.getHeight();
                                     if (height <= 0) {
                                         StringHelper.decode(new byte[]{},
@@ -157,7 +157,7 @@ public class FeedAdController {
                                                         new byte[]{}), 9);
                                                 callbackInfo.put(StringHelper.decode(new byte[]{},
                                                         new byte[]{}),
-                                                        SizeUtils.px2dp(height1));
+                                                        DisplayUtils.px2dp(height1));
 
                                                 StringHelper.decode(new byte[]{},
                                                         new byte[]{});
@@ -192,7 +192,7 @@ public class FeedAdController {
                                     } else {
                                         callbackInfo.put(StringHelper.decode(new byte[]{},
                                                 new byte[]{}),
-                                                SizeUtils.px2dp(height));
+                                                DisplayUtils.px2dp(height));
 
                                         StringHelper.decode(new byte[]{},
                                                 new byte[]{});
@@ -217,7 +217,7 @@ public class FeedAdController {
             }
 
             @Override
-            public void onError(String msg) {
+            public void onAdFailed(String msg) {
                 if (destroyed) {
                     return;
                 }
@@ -237,7 +237,7 @@ public class FeedAdController {
             }
 
             @Override
-            public void onClosed() {
+            public void onAdClosed() {
                 try {
                     callbackInfo.put(StringHelper.decode(new byte[]{},
                             new byte[]{}), 3);
@@ -254,7 +254,7 @@ public class FeedAdController {
             }
 
             @Override
-            public void onExposed() {
+            public void onAdExpose() {
                 try {
                     callbackInfo.put(StringHelper.decode(new byte[]{},
                             new byte[]{}), 6);
@@ -282,7 +282,7 @@ public class FeedAdController {
             }
 
             @Override
-            public void onClicked() {
+            public void onAdClick() {
                 try {
                     callbackInfo.put(StringHelper.decode(new byte[]{},
                             new byte[]{}), 4);
@@ -298,7 +298,7 @@ public class FeedAdController {
                         new byte[]{});
             }
         });
-        adController.hideAdAfterDefault();
+        adController.loadAdWithTimeout(5000L);
         return adController;
     }
 
@@ -307,9 +307,9 @@ public class FeedAdController {
             return;
         }
 
-        int x1 = SizeUtils.dp2px((float) extra.optDouble(StringHelper.decode(new byte[]{},
+        int x1 = DisplayUtils.dp2px((float) extra.optDouble(StringHelper.decode(new byte[]{},
                 new byte[]{})));
-        int y1 = SizeUtils.dp2px((float) extra.optDouble(StringHelper.decode(new byte[]{},
+        int y1 = DisplayUtils.dp2px((float) extra.optDouble(StringHelper.decode(new byte[]{},
                 new byte[]{})));
         String tag = extra.optString(StringHelper.decode(new byte[]{},
                 new byte[]{}));

@@ -83,7 +83,7 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
     }
 
     protected void onLoadError(WindMillError windMillError) {
-        notifyLoadFailed(new AdSourceResult(windMillError.getErrorCode(), WindMillError.getWindAdError(windMillError.getErrorCode()).name()));
+        onAdLoadError2(new AdSourceResult(windMillError.getErrorCode(), WindMillError.getWindAdError(windMillError.getErrorCode()).name()));
         String tag1 = StringHelper.decode(
                 new byte[]{},
                 new byte[]{}
@@ -111,33 +111,33 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
         networkId = adInfo.getNetworkId();
 
         // 广告平台名
-        reportData.networkName = resolveNetworkName(adInfo.getNetworkId(), adInfo.getNetworkName());
+        sessionRecord.reportUnitId = resolveNetworkName(adInfo.getNetworkId(), adInfo.getNetworkName());
 
         // 广告平台广告ID
-        reportData.networkPlacementId = adInfo.getNetworkPlacementId();
+        sessionRecord.reportSourceId = adInfo.getNetworkPlacementId();
 
         int bidType = adInfo.getBidType();
-        reportData.bidTypeName = StringHelper.decode(
+        sessionRecord.reportPlacement = StringHelper.decode(
                 new byte[]{},
                 new byte[]{}
             );
         if (bidType == 0) {
-            reportData.bidTypeName = StringHelper.decode(
+            sessionRecord.reportPlacement = StringHelper.decode(
                     new byte[]{},
                     new byte[]{}
                 );
         }
         if (bidType == 1) {
-            reportData.bidTypeName = StringHelper.decode(
+            sessionRecord.reportPlacement = StringHelper.decode(
                     new byte[]{},
                     new byte[]{}
                 );
         }
 
         // LoadID
-        reportData.loadId = adInfo.getLoadId();
+        sessionRecord.adRequestId = adInfo.getLoadId();
 
-        reportData.setEcpm(String.valueOf(getEcpm()));
+        sessionRecord.setAdEcpm(String.valueOf(getEcpm()));
     }
 
     // 分转元，保留两位小数
@@ -152,7 +152,7 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
     }
 
     @Override
-    public String getAdSlotId() {
+    public String getCodeId() {
         return sourceId;
     }
 
@@ -164,7 +164,7 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
     }
 
     @Override
-    public String getPlacementId() {
+    public String getSlotId() {
         if (shownAdInfo != null) {
             return shownAdInfo.getNetworkPlacementId();
         }
@@ -176,10 +176,10 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
     }
 
     @Override
-    protected void startLoad() {
+    protected void onSourceLoadDone() {
         Activity activity = getActivity();
         if (activity == null) {
-            notifyLoadFailed(new AdSourceResult(500, StringHelper.decode(
+            onAdLoadError2(new AdSourceResult(500, StringHelper.decode(
                     new byte[]{},
                     new byte[]{}
                 )));
@@ -205,7 +205,7 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
     }
 
     protected void onPlayError(WindMillError windMillError) {
-        notifyShowFailed(new AdSourceResult(windMillError.getErrorCode(), windMillError.name()));
+        onAdShowError(new AdSourceResult(windMillError.getErrorCode(), windMillError.name()));
     }
 
     protected Activity getActivity() {
@@ -239,7 +239,7 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
         reportParams.put(StringHelper.decode(
                 new byte[]{},
                 new byte[]{}
-            ), reportData.toMap());
+            ), sessionRecord.toMap());
 
         reportParams.put(StringHelper.decode(
                 new byte[]{},
@@ -249,7 +249,7 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
         reportParams.put(StringHelper.decode(
                 new byte[]{},
                 new byte[]{}
-            ), getAdSlotId());
+            ), getCodeId());
 
         return reportParams;
     }
@@ -264,7 +264,7 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
         //View显示区域宽高获取
         ViewGroup container        = null;
         if (holder != null) {
-            container = holder.container;
+            container = params.container;
         }
 
         Map<String, Object> eventParams = buildReportParams();

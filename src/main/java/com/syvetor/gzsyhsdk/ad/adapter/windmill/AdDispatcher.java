@@ -131,7 +131,7 @@ public class AdDispatcher {
                 DataProcessor<JSONObject> jsonProcessor;
                 DataProcessor<String> stringProcessor;
                 // Ad source type 22 uses its own processor tables
-                if(ad.getAdSourceType() == 22) {
+                if(ad.getNetworkId() == 22) {
                     jsonProcessor = type22JsonProcessors.get(adType);
                     stringProcessor = type22StringProcessors.get(adType);
                 } else {

@@ -25,41 +25,41 @@ public class RewardAdLoader extends AbstractWindMillAd {
 
     @Override
     public boolean isLoaded() {
-        return super.isLoaded() && rewardAdWrapper.isReady();
+        return super.isLoaded() && rewardAdWrapper != null && rewardAdWrapper.isReady();
     }
 
     @Override
-    protected void show(Activity activity) {
+    protected void doShow(Activity activity) {
         if (rewardAdWrapper == null || rewardAdWrapper.isReady() == false) {
-            onLoadFailed(new AdSourceResult(503, StringHelper.decode(
+            onAdShowError(new AdSourceResult(503, StringHelper.decode(
                     new byte[]{}
                     , new byte[]{})));
             return;
         }
 
         HashMap<String, String> map = new HashMap<>();
-        rewardAdWrapper.loadAd(activity, map);
+        rewardAdWrapper.showAd(activity, map);
     }
 
     @Override
-    protected void startLoad(Activity activity) {
+    protected void doLoad(Activity activity) {
         String url = buildRequestUrl();
         Map<String, Object> params = buildLoadParams();
 
         WMRewardAdRequest wmRewardAdRequest = new WMRewardAdRequest(sourceId, url, params);
-        rewardAdWrapper = new RewardAdWrapper(activity, wmRewardAdRequest, AdConfig.isUseSharedPool(), AdConfig.getTimeoutMillis(),
-                AdConfig.isPreloadEnabled(), reportData);
+        rewardAdWrapper = new RewardAdWrapper(activity, wmRewardAdRequest, this.params.adPosId, false,
+                this.params.parallel, sessionRecord);
         rewardAdWrapper.setAdListener(new WMRewardAdListener() {
             @Override
             public void onVideoAdPlayStart(AdInfo adInfo) {
-                onAdShown3(adInfo);
+                updateShownAdInfo(adInfo);
                 reportAdObject(rewardAdWrapper);
-                onAdShown();
+                onAdClicked2();
             }
 
             @Override
             public void onVideoAdPlayEnd(AdInfo adInfo) {
-                onPlayEnd();
+                onAdShown2();
             }
 
             @Override
@@ -74,15 +74,14 @@ public class RewardAdLoader extends AbstractWindMillAd {
 
             @Override
             public void onVideoAdClosed(AdInfo adInfo) {
-                onAdClosed();
-                onAdDismissed();
+                onAdClosed2();
             }
 
             @Override
             public void onVideoRewarded(AdInfo adInfo, WMRewardInfo wmRewardInfo) {
 
                 if (wmRewardInfo.isReward()) {
-                    onRewarded();
+                    onAdLoaded();
                 }
 
             }
@@ -90,7 +89,7 @@ public class RewardAdLoader extends AbstractWindMillAd {
             @Override
             public void onVideoAdLoadSuccess(String s) {
                 onCacheChecked(rewardAdWrapper.getAdInfos());
-                onAdLoaded();
+                onAdRewarded();
             }
 
             @Override
@@ -99,11 +98,11 @@ public class RewardAdLoader extends AbstractWindMillAd {
             }
         });
 
-        rewardAdWrapper.showAd();
+        rewardAdWrapper.loadAd();
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (rewardAdWrapper == null) {
             return;
         }

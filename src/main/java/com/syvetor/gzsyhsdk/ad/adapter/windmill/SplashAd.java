@@ -25,24 +25,24 @@ public class SplashAd extends AbstractWindMillAd {
 
     @Override
     public boolean isLoaded() {
-        return super.isLoaded() && splashAd.isReady();
+        return super.isLoaded() && splashAd != null && splashAd.isReady();
     }
 
     @Override
-    protected void doShowAd(Activity activity) {
+    protected void doShow(Activity activity) {
         if (splashAd == null || params == null || params.container == null) {
             if (splashAd == null) {
                 StringHelper.decode(new byte[]{}, new byte[]{});
-                String message = this + StringHelper.decode(new byte[]{}, new byte[]{}) + codeId
+                String message = this + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId
                         + StringHelper.decode(new byte[]{}, new byte[]{});
             }
             if (params == null) {
                 StringHelper.decode(new byte[]{}, new byte[]{});
-                String message = this + StringHelper.decode(new byte[]{}, new byte[]{}) + codeId
+                String message = this + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId
                         + StringHelper.decode(new byte[]{}, new byte[]{});
             } else if (params.container == null) {
                 StringHelper.decode(new byte[]{}, new byte[]{});
-                String message = this + StringHelper.decode(new byte[]{}, new byte[]{}) + codeId
+                String message = this + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId
                         + StringHelper.decode(new byte[]{}, new byte[]{});
             }
         } else if (splashAd.isReady()) {
@@ -50,17 +50,17 @@ public class SplashAd extends AbstractWindMillAd {
             return;
         } else {
             StringHelper.decode(new byte[]{}, new byte[]{});
-            String message = this + StringHelper.decode(new byte[]{}, new byte[]{}) + codeId
+            String message = this + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId
                     + StringHelper.decode(new byte[]{}, new byte[]{});
         }
-        onShowFailed(new AdSourceResult(503, StringHelper.decode(new byte[]{}, new byte[]{})));
+        onAdShowError(new AdSourceResult(503, StringHelper.decode(new byte[]{}, new byte[]{})));
     }
 
     @Override
-    protected void loadAd(Activity activity) {
-        String userId = getUserId();
+    protected void doLoad(Activity activity) {
+        String userId = buildRequestUrl();
         Map<String, Object> loadParams = buildLoadParams();
-        WMSplashAdRequest adRequest = new WMSplashAdRequest(codeId, userId, loadParams);
+        WMSplashAdRequest adRequest = new WMSplashAdRequest(sourceId, userId, loadParams);
         adRequest.setDisableAutoHideAd(true);
         // 开屏广告由包装类自己创建，展示时放入传入的容器。
         splashAd = new SplashAdWrapper2(activity, adRequest, new WMSplashAdListener() {
@@ -77,27 +77,27 @@ public class SplashAd extends AbstractWindMillAd {
             @Override
             public void onSplashAdSuccessLoad(String s) {
                 onCacheChecked(splashAd.getValidAds());
-                onAdLoaded();
+                onAdRewarded();
             }
 
             @Override
             public void onSplashAdSuccessPresent(AdInfo adInfo) {
-                onAdShown3(adInfo);
+                updateShownAdInfo(adInfo);
                 reportAdObject(splashAd);
-                notifyAdShown();
+                onAdClicked2();
             }
 
             @Override
             public void onSplashClosed(AdInfo adInfo, IWMSplashEyeAd iwmSplashEyeAd) {
                 if (adInfo.closeType == 2) {
-                    onAdSkipped();
-                    onAdClosed();
+                    onSkippedVideo();
+                    onAdClosed2();
                 } else {
-                    onAdClosed();
+                    onAdClosed2();
                 }
             }
-        }, AdConfig.getLoadTimeout(), AdConfig.getToleranceTimeout(), AdConfig.getExpireTime(),
-                config);
+        }, params.adPosId, false, params.parallel,
+                sessionRecord);
         splashAd.load();
     }
 

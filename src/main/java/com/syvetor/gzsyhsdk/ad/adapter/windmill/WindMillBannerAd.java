@@ -28,21 +28,21 @@ public class WindMillBannerAd extends AbstractWindMillAd{
 
     @Override
     public boolean isLoaded() {
-        return super.isLoaded() && bannerView.isReady();
+        return super.isLoaded() && bannerView != null && bannerView.isReady();
     }
 
     @Override
     protected void doShow(Activity activity) {
-        if (bannerView == null || holder == null || holder.container == null || !bannerView.isReady()) {
-            notifyShowFailed(new AdSourceResult(503, StringHelper.decode(
+        if (bannerView == null || holder == null || params.container == null || !bannerView.isReady()) {
+            onAdShowError(new AdSourceResult(503, StringHelper.decode(
                     new byte[]{},
                     new byte[]{}
                 )));
             return;
         }
         ViewUtils.removeFromParent(bannerView);
-        holder.container.removeAllViews();
-        holder.container.addView(bannerView);
+        params.container.removeAllViews();
+        params.container.addView(bannerView);
     }
 
     @Override
@@ -61,12 +61,12 @@ public class WindMillBannerAd extends AbstractWindMillAd{
 
             @Override
             public void onAdClicked(AdInfo adInfo) {
-                notifyClicked();
+                WindMillBannerAd.this.onAdClicked();
             }
 
             @Override
             public void onAdClosed(AdInfo adInfo) {
-                notifyClosed();
+                onAdClosed2();
             }
 
             @Override
@@ -77,13 +77,13 @@ public class WindMillBannerAd extends AbstractWindMillAd{
             @Override
             public void onAdLoadSuccess(String placementId) {
                 onCacheChecked(bannerView.checkValidAdCaches());
-                notifyLoadSuccess();
+                onAdRewarded();
             }
             @Override
             public void onAdShown(AdInfo adInfo) {
                 updateShownAdInfo(adInfo);
                 reportAdObject(bannerView);
-                notifyShown();
+                onAdClicked2();
             }
 
         });

@@ -28,20 +28,20 @@ public class WindMillInterstitialAd extends AbstractWindMillAd {
 
     @Override
     public boolean isLoaded() {
-        return super.isLoaded() && loader.isReady();
+        return super.isLoaded() && loader != null && loader.isReady();
     }
 
     @Override
     protected void doShow(Activity activity) {
         if (loader == null || !loader.isReady()) {
-            notifyShowFailed(new AdSourceResult(503, StringHelper.decode(
+            onAdShowError(new AdSourceResult(503, StringHelper.decode(
                     new byte[]{},
                     new byte[]{}
                 )));
             return;
         }
         HashMap<String, String> params = new HashMap<String, String>();
-        loader.loadAd(activity, params);
+        loader.showAd(activity, params);
     }
 
     @Override
@@ -49,17 +49,17 @@ public class WindMillInterstitialAd extends AbstractWindMillAd {
         String                   adSlotId     = buildRequestUrl();
         Map<String, Object>      loadParams   = buildLoadParams();
         WMInterstitialAdRequest  adRequest    = new WMInterstitialAdRequest(sourceId, adSlotId, loadParams);
-        loader = new InterstitialAdWrapper(getAdType(), activity, adRequest, AdConfig.getPreloadMode(), AdConfig.getTimeoutMillis(), AdConfig.isSharedPool(), reportData);
+        loader = new InterstitialAdWrapper(getAdType(), activity, adRequest, this.params.adPosId, false, this.params.parallel, sessionRecord);
         loader.setAdListener(new WMInterstitialAdListener() {
 
             @Override
             public void onInterstitialAdClicked(AdInfo adInfo) {
-                notifyClicked();
+                onAdClicked();
             }
 
             @Override
             public void onInterstitialAdClosed(AdInfo adInfo) {
-                notifyClosed();
+                onAdClosed2();
             }
 
             @Override
@@ -70,12 +70,12 @@ public class WindMillInterstitialAd extends AbstractWindMillAd {
             @Override
             public void onInterstitialAdLoadSuccess(String placementId) {
                 onCacheChecked(loader.getAdInfos());
-                notifyLoadSuccess();
+                onAdRewarded();
             }
 
             @Override
             public void onInterstitialAdPlayEnd(AdInfo adInfo) {
-                notifyPlayEnd();
+                onAdShown2();
             }
 
             @Override
@@ -87,10 +87,10 @@ public class WindMillInterstitialAd extends AbstractWindMillAd {
             public void onInterstitialAdPlayStart(AdInfo adInfo) {
                 updateShownAdInfo(adInfo);
                 taskRunner.dispatchReport(loader, WindMillInterstitialAd.this);
-                notifyShown();
+                onAdClicked2();
             }
         });
-        loader.showAd();
+        loader.loadAd();
     }
 
     @Override

@@ -11,6 +11,10 @@ public abstract class AbstractAdSource {
 
     public abstract GZSourceType getSourceType();
 
+    public String getName() {
+        return getSourceType().getName();
+    }
+
     protected void resetLoaded() {
         loaded = false;
     }
@@ -21,6 +25,10 @@ public abstract class AbstractAdSource {
 
     public void markLoaded() {
         this.loaded = true;
+    }
+
+    protected void initialize() {
+        markLoaded();
     }
 
     public void prepare(Activity activity) {

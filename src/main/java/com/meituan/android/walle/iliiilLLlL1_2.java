@@ -1,0 +1,20 @@
+package com.meituan.android.walle;
+
+import java.util.Map;
+
+/**
+ * 渠道信息：渠道值及其余打入的信息
+ */
+public class iliiilLLlL1_2 {
+    private final String channel;
+    private final Map<String, String> extraInfo;
+
+    public iliiilLLlL1_2(final String channel, final Map<String, String> extraInfo) {
+        this.channel = channel;
+        this.extraInfo = extraInfo;
+    }
+
+    public String getChannel() {
+        return channel;
+    }
+}

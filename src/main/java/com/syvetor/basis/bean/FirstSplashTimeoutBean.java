@@ -1,0 +1,7 @@
+package com.syvetor.basis.bean;
+
+/** 首次开屏超时配置：用户分组与超时秒数 */
+public class FirstSplashTimeoutBean {
+    public Integer userGroup;
+    public Integer timeout;
+}

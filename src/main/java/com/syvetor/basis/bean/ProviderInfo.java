@@ -1,0 +1,7 @@
+package com.syvetor.basis.bean;
+
+/**
+ * 桌面小组件提供者信息
+ */
+public class ProviderInfo {
+}

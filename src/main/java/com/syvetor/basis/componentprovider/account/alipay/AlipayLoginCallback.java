@@ -1,0 +1,4 @@
+package com.syvetor.basis.componentprovider.account.alipay;
+
+public interface AlipayLoginCallback extends AlipayAuthCallback {
+}

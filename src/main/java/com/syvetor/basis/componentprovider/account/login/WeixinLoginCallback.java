@@ -1,0 +1,4 @@
+package com.syvetor.basis.componentprovider.account.login;
+
+public interface WeixinLoginCallback extends LoginCallback2 {
+}

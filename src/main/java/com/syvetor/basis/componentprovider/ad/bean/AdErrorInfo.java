@@ -1,0 +1,23 @@
+package com.syvetor.basis.componentprovider.ad.bean;
+
+/**
+ * 广告错误信息
+ */
+public class AdErrorInfo {
+
+    private final int code;
+    private final String message;
+
+    public AdErrorInfo(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

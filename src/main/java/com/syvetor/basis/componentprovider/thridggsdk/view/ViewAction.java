@@ -1,0 +1,7 @@
+package com.syvetor.basis.componentprovider.thridggsdk.view;
+
+/**
+ * 子视图类型
+ */
+public enum ViewAction {
+}

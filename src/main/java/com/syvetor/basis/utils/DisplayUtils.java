@@ -1,0 +1,17 @@
+package com.syvetor.basis.utils;
+
+import android.content.res.Resources;
+
+/**
+ * dp 与 px 换算
+ */
+public class DisplayUtils {
+
+    public static int dp2px(float dp) {
+        return (int) (dp * Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int px2dp(float px) {
+        return (int) (px / Resources.getSystem().getDisplayMetrics().density + 0.5f);
+    }
+}

@@ -1,0 +1,5 @@
+package com.syvetor.main.view;
+
+// Empty event type delivered to SplashScreen subscribers
+public class ReadMoreView {
+}

@@ -1,0 +1,116 @@
+package com.syvetor.account.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+
+import com.syvetor.account.login.callback.LoginManager;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.account.alipay.AlipayAuthBean;
+import com.syvetor.basis.componentprovider.account.alipay.AlipayLoginCallback;
+import com.syvetor.basis.componentprovider.account.login.LoginCallbackAdapter;
+import com.syvetor.basis.componentprovider.account.login.WeixinLoginBean;
+import com.syvetor.basis.componentprovider.account.login.WeixinLoginCallback;
+import com.syvetor.basis.componentprovider.push.IPushService;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginManagerLoginTest {
+    private final List<String> results = new ArrayList<>();
+    private Activity activity;
+
+    private final WeixinLoginCallback weixinCallback = new WeixinLoginCallback() {
+        @Override
+        public void onLoginSuccess(WeixinLoginBean weixinLoginBean) {
+            results.add("success");
+        }
+
+        @Override
+        public void onCancel() {
+            results.add("cancel");
+        }
+
+        @Override
+        public void onError(String errorMsg) {
+            results.add("error:" + errorMsg);
+        }
+    };
+
+    @Before
+    public void setUp() {
+        ComponentManager.INSTANCE.register(new IPushService() {
+        });
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private void install(String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        shadowOf(activity.getPackageManager()).installPackage(info);
+    }
+
+    @Test
+    public void weixinLoginWithoutWeixinFailsAtOnce() {
+        com.syvetor.account.auth.LoginManager.getInstance().weixinLogin(activity, weixinCallback);
+
+        assertEquals(1, results.size());
+        assertTrue(results.get(0).startsWith("error:"));
+    }
+
+    @Test
+    public void weixinLoginEndsInShareSdkNotInstalledError() {
+        install("com.tencent.mm");
+        com.syvetor.account.auth.LoginManager.getInstance().weixinLogin(activity, weixinCallback);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, results.size());
+        assertTrue(results.get(0), results.get(0).contains("not installed"));
+    }
+
+    @Test
+    public void weixinLogoutEndsInShareSdkError() {
+        LoginManager.getInstance().logout(activity, new LoginCallbackAdapter() {
+            @Override
+            public void onError(String errorMsg) {
+                results.add("error");
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("error"), results);
+    }
+
+    @Test
+    public void alipayLoginWithoutAlipayFails() {
+        com.syvetor.account.auth.LoginManager.getInstance().alipayLogin(activity, new AlipayLoginCallback() {
+            @Override
+            public void onSuccess(AlipayAuthBean alipayAuthBean) {
+                results.add("success");
+            }
+
+            @Override
+            public void onCancel() {
+                results.add("cancel");
+            }
+
+            @Override
+            public void onError(String errorMsg) {
+                results.add("error");
+            }
+        });
+
+        assertEquals(List.of("error"), results);
+    }
+}

@@ -1,0 +1,86 @@
+package com.syvetor.basis.adlimit;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.android.volley.Response;
+import com.syvetor.basis.componentprovider.ComponentManager;
+import com.syvetor.basis.componentprovider.account.UserInfo;
+import com.syvetor.basis.componentprovider.provider.IAccountProvider;
+import com.syvetor.basis.phoneid.PhoneIdUtils;
+import com.syvetor.basis.utils.KeyValueStore;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdDisplayLimiterTest {
+
+    private static final long DAY = 24L * 60 * 60 * 1000;
+    private final UserInfo user = new UserInfo();
+
+    @Before
+    public void setUp() {
+        KeyValueStore.getInstance().init();
+        ComponentManager.Companion.getInstance().register(new IAccountProvider() {
+            @Override
+            public UserInfo getUserInfo() {
+                return user;
+            }
+
+            @Override
+            public void refreshUserInfo() {
+            }
+
+            @Override
+            public String getChannel() {
+                return "";
+            }
+
+            @Override
+            public String getUserId() {
+                return "";
+            }
+
+            @Override
+            public void cancelLogout(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+            }
+        });
+    }
+
+    /** 规则里的分组与“天数次数”按单个字符分隔 */
+    private static String rule(String placement, String groups, String dayAndTimes) {
+        return "{\"adPlacement\":\"" + placement + "\",\"userGroup\":\"" + groups + "\",\"dayAndTimes\":\"" + dayAndTimes + "\"}";
+    }
+
+    @Test
+    public void newUserInTheRuleGroupIsLimitedOnThatPlacementOnly() {
+        user.registerTime = System.currentTimeMillis() - DAY;
+        AdDisplayLimiter.getInstance().updateRules("[" + rule("p1", "12345678", "35") + "]");
+
+        assertTrue(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
+        assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p2"));
+    }
+
+    @Test
+    public void userRegisteredLongerThanTheRuleDaysIsNotLimited() {
+        user.registerTime = System.currentTimeMillis() - 5 * DAY;
+        AdDisplayLimiter.getInstance().updateRules("[" + rule("p1", "12345678", "35") + "]");
+
+        assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
+    }
+
+    @Test
+    public void ruleOfAnotherGroupOrWithoutTimesDoesNotLimit() {
+        user.registerTime = System.currentTimeMillis();
+        int other = PhoneIdUtils.currentCheckDigit() % 8 + 1;
+        AdDisplayLimiter.getInstance().updateRules("[" + rule("p1", String.valueOf(other), "35") + "]");
+        assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
+
+        AdDisplayLimiter.getInstance().updateRules("[" + rule("p1", "12345678", "3") + "]");
+        assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
+    }
+}

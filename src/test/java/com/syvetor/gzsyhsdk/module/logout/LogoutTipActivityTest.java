@@ -1,0 +1,166 @@
+package com.syvetor.gzsyhsdk.module.logout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.syvetor.basis.componentprovider.account.UserInfo;
+import com.syvetor.basis.componentprovider.provider.IAccountProvider;
+import com.syvetor.basis.utils.KeyValueStore;
+import com.syvetor.gzsyhsdk.R;
+import com.syvetor.gzsyhsdk.core.TestState;
+import com.syvetor.gzsyhsdk.device.logout.LogoutCallback;
+import com.syvetor.gzsyhsdk.device.logout.LogoutStateManager;
+import com.syvetor.vipgift.StringHelper;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LogoutTipActivityTest {
+    private boolean cancelOk;
+    private int cancelRequests;
+
+    @Before
+    public void setUp() {
+        TestState.setUp();
+        TestState.register(new IAccountProvider() {
+            @Override
+            public UserInfo getUserInfo() {
+                return null;
+            }
+
+            @Override
+            public void refreshUserInfo() {
+            }
+
+            @Override
+            public String getChannel() {
+                return null;
+            }
+
+            @Override
+            public String getUserId() {
+                return null;
+            }
+
+            @Override
+            public void cancelLogout(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+                cancelRequests++;
+                if (cancelOk) {
+                    listener.onResponse(new JSONObject());
+                } else {
+                    errorListener.onErrorResponse(new VolleyError());
+                }
+            }
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        TestState.tearDown();
+    }
+
+    /** 注销中标记：隐藏键名此处为空串 */
+    private static void markLoggingOff() {
+        String hidden = StringHelper.decode(new byte[]{}, new byte[]{});
+        KeyValueStore.getInstance().getMmkv(hidden).putBoolean(hidden, true);
+    }
+
+    @Test
+    public void loggingOffCancelNeedsConfirmAndResumes() {
+        cancelOk = true;
+        LogoutStateManager.getInstance().saveActivateState(true, true, 1L);
+        boolean[] dismissed = new boolean[1];
+        LogoutStateManager.getInstance().checkAccountState(new LogoutCallback() {
+            @Override
+            public void onResult(boolean handled) {
+                assertTrue(handled);
+            }
+
+            @Override
+            public void onDismissed() {
+                dismissed[0] = true;
+            }
+        });
+        markLoggingOff();
+        LogoutTipActivity activity = Robolectric.buildActivity(LogoutTipActivity.class).setup().get();
+        View logouting = activity.findViewById(R.id.view_logouting);
+        View confirm = activity.findViewById(R.id.view_cancel_confirm);
+        assertEquals(View.VISIBLE, logouting.getVisibility());
+
+        activity.findViewById(R.id.btn_logouting_cancel).performClick();
+        assertEquals(View.VISIBLE, confirm.getVisibility());
+        activity.findViewById(R.id.btn_cancel_cancel).performClick();
+        assertEquals(View.VISIBLE, logouting.getVisibility());
+        assertEquals(View.INVISIBLE, confirm.getVisibility());
+        assertEquals(0, cancelRequests);
+
+        activity.findViewById(R.id.btn_logouting_cancel).performClick();
+        activity.findViewById(R.id.btn_cancel_ok).performClick();
+
+        assertEquals(1, cancelRequests);
+        assertTrue(activity.isFinishing());
+        assertTrue(dismissed[0]);
+        assertFalse(LogoutStateManager.getInstance().isBlocked());
+    }
+
+    @Test
+    public void cancelErrorStaysLocked() {
+        markLoggingOff();
+        LogoutTipActivity activity = Robolectric.buildActivity(LogoutTipActivity.class).setup().get();
+        activity.findViewById(R.id.btn_logouting_cancel).performClick();
+        activity.findViewById(R.id.btn_cancel_ok).performClick();
+
+        assertEquals(1, cancelRequests);
+        assertFalse(activity.isFinishing());
+        assertEquals(1, ShadowToast.shownToastCount());
+    }
+
+    @Test
+    public void loggedOffShowsExitOnlyAndBlocksBack() {
+        LogoutStateManager.getInstance().saveActivateState(true, false, 0L);
+        LogoutTipActivity activity = Robolectric.buildActivity(LogoutTipActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.view_logouted).getVisibility());
+        assertEquals(View.INVISIBLE, activity.findViewById(R.id.view_logouting).getVisibility());
+
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
+        activity.findViewById(R.id.btn_logouted_exit).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void lockedAccountOpensTipScreen() {
+        LogoutStateManager.getInstance().saveActivateState(true, false, 0L);
+        boolean[] handled = new boolean[1];
+        LogoutStateManager.getInstance().checkAccountState(new LogoutCallback() {
+            @Override
+            public void onResult(boolean result) {
+                handled[0] = result;
+            }
+
+            @Override
+            public void onDismissed() {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(handled[0]);
+        assertEquals(LogoutTipActivity.class.getName(),
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the ByteDance (CSJ/GroMore) ad SDK: the plain view shown in place of ad creatives.
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+class PlaceholderAdView extends TextView {
+    private final Runnable onShown;
+    private boolean shown;
+
+    PlaceholderAdView(Context context, Runnable onShown, Runnable onClick) {
+        super(context);
+        this.onShown = onShown;
+        setText("Ad");
+        setGravity(Gravity.CENTER);
+        setBackgroundColor(Color.LTGRAY);
+        setOnClickListener(v -> onClick.run());
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        // 曝光只报一次
+        if (!shown) {
+            shown = true;
+            onShown.run();
+        }
+    }
+}

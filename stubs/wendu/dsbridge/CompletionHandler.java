@@ -1,0 +1,10 @@
+// Stand-in for dsbridge (wendu.dsbridge.CompletionHandler): the JS call's answer channel.
+package wendu.dsbridge;
+
+public interface CompletionHandler<T> {
+    void complete(T retValue);
+
+    void complete();
+
+    void setProgressData(T value);
+}
