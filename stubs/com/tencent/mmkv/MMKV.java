@@ -42,7 +42,8 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         if (rootDir == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        File file = new File(rootDir, mmapID);
+        // 文件名带后缀, 空 id 不会落到根目录本身
+        File file = new File(rootDir, mmapID + ".kv");
         synchronized (INSTANCES) {
             MMKV kv = INSTANCES.get(file.getPath());
             if (kv == null) {

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.fastjson.JSON;
 import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.blankj.utilcode.util.CleanUtils;
 import com.syvetor.account.auth.AccountApi;
-import com.syvetor.basis.callback.BiCallback;
 import com.syvetor.basis.callback.Callback;
 import com.syvetor.basis.componentprovider.ComponentManager;
-import com.syvetor.basis.componentprovider.ad.AdComponent;
 import com.syvetor.basis.componentprovider.main.config.ConfigBean;
 import com.syvetor.basis.componentprovider.main.progress.ProgressReceiver;
 import com.syvetor.basis.componentprovider.provider.*;
@@ -24,6 +24,7 @@ import com.syvetor.basis.utils.SessionManager;
 import com.syvetor.basis.utils.channel.ChannelManager;
 import com.syvetor.gzsyhsdk.config2.ConfigRequest;
 import com.syvetor.gzsyhsdk.config2.DeviceActivator;
+import com.syvetor.main.request.ApiRequester;
 
 import org.json.JSONObject;
 
@@ -81,7 +82,8 @@ public class AppServices implements IAppProvider, IStartupProvider, IAdServicePr
 
     @Override
     public void register(Application app) {
-        DeviceActivator.getInstance().getActivateInfo(null, false);
+        DeviceActivator.getInstance().getActivateInfo(bean -> {
+        }, false);
     }
 
     @Override
@@ -117,7 +119,7 @@ public class AppServices implements IAppProvider, IStartupProvider, IAdServicePr
     public void requestAppInfo(ProgressReceiver receiver) {
         try {
             AccountApi.getInstance().requestAppInfo(
-                    response -> receiver.onConfig(com.alibaba.fastjson.JSON.parseObject(response.toString(), ConfigBean.class)),
+                    response -> receiver.onConfig(JSON.parseObject(response.toString(), ConfigBean.class)),
                     error -> receiver.onProgress(String.valueOf(error)));
         } catch (Exception e) {
             receiver.onProgress(String.valueOf(e));
@@ -170,9 +172,9 @@ public class AppServices implements IAppProvider, IStartupProvider, IAdServicePr
     public void reportUsageDuration(boolean loggedInToday, int seconds, Map<String, String> extras,
                                     Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
         try {
-            com.syvetor.main.request.ApiRequester.getInstance().sendUsage(loggedInToday, seconds, listener, errorListener);
+            ApiRequester.getInstance().sendUsage(loggedInToday, seconds, listener, errorListener);
         } catch (Exception e) {
-            errorListener.onErrorResponse(new com.android.volley.VolleyError(e));
+            errorListener.onErrorResponse(new VolleyError(e));
         }
     }
 

@@ -1,9 +1,11 @@
 package com.syvetor.gzsyhsdk.core
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -27,6 +29,7 @@ import com.syvetor.basis.componentprovider.provider.IAdShowRecorder
 import com.syvetor.basis.componentprovider.provider.ISyhProvider
 import com.syvetor.basis.componentprovider.provider.IValidCacheProvider
 import com.syvetor.basis.adlimit.AdDisplayLimiter
+import com.syvetor.basis.cache.CMAutoACenter
 import com.syvetor.basis.utils.AnalyticsReporter
 import com.syvetor.basis.componentprovider.provider.IAdProvider
 import com.syvetor.basis.componentprovider.provider.IPrivacyComponent
@@ -35,16 +38,19 @@ import com.syvetor.basis.componentprovider.ad.AdListenerAdapter
 import com.syvetor.basis.componentprovider.ad.bean.AdData
 import com.syvetor.basis.componentprovider.ad.bean.AdLaunchConfig
 import com.syvetor.basis.componentprovider.ad.bean.AdParams
+import com.syvetor.basis.componentprovider.ad.bean.EventParserBase
 import com.syvetor.basis.componentprovider.ad.bean.SyhIdentity
 import com.syvetor.basis.componentprovider.ad.bean.ValidCache
 import com.syvetor.basis.componentprovider.ad.listener.AdDataCallback
 import com.syvetor.basis.componentprovider.ad.listener.AdStateCallback
+import com.syvetor.basis.componentprovider.ad.listener.AdVisibilityListener
 import com.syvetor.basis.componentprovider.syh.listener.LogoutListener
 import com.syvetor.basis.componentprovider.web.WebPluginLifecycle
 import com.syvetor.basis.config2.AppConfig
 import com.syvetor.basis.log.LogWriter
 import com.syvetor.basis.pagestack.AppConfigStore
 import com.syvetor.basis.utils.AppContextHolder
+import com.syvetor.basis.utils.DebugUtils
 import com.syvetor.basis.utils.FeatureSwitches
 import com.syvetor.basis.utils.KeyValueStore
 import com.syvetor.basis.utils.PackageUtils
@@ -54,6 +60,7 @@ import com.syvetor.debugtool.DebugTool
 import com.syvetor.debugtool.model.DebugModel
 import com.syvetor.gzsyhsdk.a.style.CPOnSPage
 import com.syvetor.gzsyhsdk.adconfig.AdConfigManager
+import com.syvetor.gzsyhsdk.cache.AdCacheManager
 import com.syvetor.gzsyhsdk.cache.ValidCacheQuery
 import com.syvetor.gzsyhsdk.adsource.AdSourceManager
 import com.syvetor.gzsyhsdk.ad.source.base.AbstractAdSource
@@ -71,6 +78,7 @@ import com.syvetor.gzsyhsdk.prejudge.FlagLoader
 import com.syvetor.gzsyhsdk.load.source.sourcetype.GZSourceType
 import com.syvetor.gzsyhsdk.oaid.OaidManager
 import com.syvetor.gzsyhsdk.report.ReportSender
+import com.syvetor.gzsyhsdk.result.ResultCode
 import com.syvetor.gzsyhsdk.web.GzSyhWebInterface
 import com.syvetor.vipgift.StringHelper
 import org.json.JSONObject
@@ -92,6 +100,8 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
     private var processName: String? = null
     private var storage: SyhSettings = SyhSettings()
     private val mainHandler = Handler(Looper.getMainLooper())
+    private var visibilityCallback: Callback<Boolean>? = null
+    private var eventTag: String? = null
 
     private val mmkv by lazy {
         KeyValueStore.getInstance().getMmkv(StringHelper.decode(byteArrayOf(), byteArrayOf()))
@@ -370,7 +380,7 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
         DeviceActivator.getInstance().getActivateBean(-1) { info ->
             if (info.code == 200) {
                 val adData = AdData()
-                val str: String = info.reason
+                val str: String? = info.reason
                 adData.setReason(str)
                 adData.setUsable(info.isUsable())
                 adData.setLevel(info.level)
@@ -407,6 +417,23 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
     public override fun addFullVideoListener(listener: Callback<Boolean>) {
         AdPlaybackGate.getInstance().addFullVideoListener(listener)
     }
+
+    /** 激励/全屏视频显示状态变化时通知 [listener]（替换上一个），隐藏即关闭 */
+    fun setVisibilityListener(activity: Activity, listener: AdVisibilityListener) {
+        visibilityCallback?.let { removeRewardListener(it); removeFullVideoListener(it) }
+        val callback = object : Callback<Boolean>() {
+            override fun onResult(data: Boolean) {
+                listener.onVisibilityChanged(data)
+                if (!data) listener.onAdDismiss()
+            }
+        }
+        visibilityCallback = callback
+        addRewardListener(callback)
+        addFullVideoListener(callback)
+    }
+
+    /** 广告事件解析（无解析规则） */
+    fun getEventParser(): EventParserBase = object : EventParserBase() {}
 
     public override fun beginPriorityLoad(adSourceName: String) {
         AdPlaybackGate.getInstance().beginPriorityLoad(adSourceName)
@@ -665,6 +692,73 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
     }
 
     override fun revokePrivacyAgreement(activity: Activity) = openAuth(activity)
+
+    /** 是否已同意隐私协议 */
+    fun checkPermission(callback: Callback<Boolean>) {
+        callback.onResult(ActivateManager.getInstance().isAgreed())
+    }
+
+    /** 是否有存储权限 */
+    fun checkStorage(callback: Callback<Boolean>) {
+        val granted = AppContextHolder.getContext().checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        callback.onResult(granted == PackageManager.PERMISSION_GRANTED)
+    }
+
+    /** 未同意时在顶层页面弹出隐私协议，回调是否同意 */
+    fun requestConsent(callback: Callback<Boolean>) {
+        val activity = ActivityUtils.getTopActivity()
+        if (activity == null || ActivateManager.getInstance().isAgreed()) {
+            callback.onResult(ActivateManager.getInstance().isAgreed())
+            return
+        }
+        ActivateManager.getInstance().checkAndProceed(activity, object : CheckListener {
+            override fun onStateChanged(status: Int) { callback.onResult(status == CheckListener.STATE_GRANTED) }
+            override fun onCheckComplete() {}
+        })
+    }
+
+    /** SDK 无更新检查，答复无更新 */
+    fun checkUpdate(callback: Callback<Boolean>) {
+        callback.onResult(false)
+    }
+
+    /** SDK 已启动，可加载广告 */
+    fun isAdReady(): Boolean = isStarted
+
+    fun isEnabled(): Boolean = state?.enabled ?: false
+
+    fun isDebug(): Boolean = DebugUtils.isDebug()
+
+    fun getAppVersion(): String {
+        val context = AppContextHolder.getContext()
+        return PackageUtils.getVersionName(context, context.packageName) ?: ""
+    }
+
+    /** 清除广告缓存：结束自动缓存并清空已缓存的加载器 */
+    fun clearAd(context: Context) {
+        CMAutoACenter.getInstance().stopLoading()
+    }
+
+    /** 之后上报的事件带上 [tag] */
+    fun setTag(tag: String) {
+        eventTag = tag
+    }
+
+    fun reportEvent(eventName: String) {
+        AnalyticsReporter.track(eventName, JSONObject().put("tag", eventTag))
+    }
+
+    /** 广告位受展示限制时为 [ResultCode.SERVICE_UNAVAILABLE]，否则 [ResultCode.OK] */
+    fun getErrorCode(key: String): Int = if (isPositionBlocked(key)) ResultCode.SERVICE_UNAVAILABLE else ResultCode.OK
+
+    /** 广告位有可用缓存为 1，否则为 0 */
+    fun getAdStatus(key: String): Int = if (AdCacheManager.getInstance().hasValidCache(key)) 1 else 0
+
+    /** 页面销毁时移除显示状态监听 */
+    fun onDestroy(activity: Activity) {
+        visibilityCallback?.let { removeRewardListener(it); removeFullVideoListener(it) }
+        visibilityCallback = null
+    }
 
     companion object {
 

@@ -52,8 +52,8 @@ public class AdController {
         }
 
         @Override
-        public void onAdShown() {
-            super.onAdShown();
+        public void onAdShowed() {
+            super.onAdShowed();
             delegate.onAdShown();
         }
 
@@ -81,8 +81,8 @@ public class AdController {
         }
 
         @Override
-        public void onAdRewarded() {
-            super.onAdRewarded();
+        public void onRewarded() {
+            super.onRewarded();
             delegate.onAdRewarded();
         }
 

@@ -38,12 +38,17 @@ public class LocalConfigServer implements Closeable {
 
     /** 加一个穿山甲聚合（GroMore）广告位；adSourceType 取 AInfoAdSourceType 的值 */
     public LocalConfigServer position(String posId, int adSourceType, String codeId) throws Exception {
+        return position(posId, adSourceType, codeId, "GRO_MORE");
+    }
+
+    /** 加一个指定广告源（GZSourceType 的名字）的广告位 */
+    public LocalConfigServer position(String posId, int adSourceType, String codeId, String adSource) throws Exception {
         synchronized (positions) {
             positions.put(new JSONObject()
                     .put("adposId", posId)
                     .put("adposName", posId + "-name")
                     .put("adSourceType", adSourceType)
-                    .put("adSource", "GRO_MORE")
+                    .put("adSource", adSource)
                     .put("csjAdposId", codeId)
                     .put("csjAdposName", codeId + "-name")
                     .put("userGroup", "12345678"));

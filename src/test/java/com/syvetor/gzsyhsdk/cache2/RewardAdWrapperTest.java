@@ -206,7 +206,8 @@ public class RewardAdWrapperTest {
         loadAndShow("rw-splash");
         idleUntil(() -> events.contains("closed"));
 
-        assertEquals(List.of("loaded", "shown", "closed"), events);
+        // 倒计时走完关闭（closeType 2）时开屏也报播放完成
+        assertEquals(List.of("loaded", "shown", "videoFinished", "closed"), events);
         assertEquals(1, container.getChildCount());
     }
 

@@ -9,7 +9,9 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.SystemClock;
 
+import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.componentprovider.main.progress.ProgressController;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.hongbao.permission.HBCheckPermissionActivity;
@@ -62,6 +64,8 @@ public class HBMainBusinessServiceTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // 同一进程里的各测试各有一个 Application, 工具库跟随本测试的那个
+        Utils.init(app);
         service = new HBMainBusinessService();
         KeyValueStore.getInstance().init();
     }
@@ -114,6 +118,8 @@ public class HBMainBusinessServiceTest {
 
     @Test
     public void mainPausedCountsVisitsOfToday() {
+        // DateUtils 读的是 Robolectric 的时钟, 对齐到应用所用的真实时间
+        SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         service.onMainPaused(null);
         service.onMainPaused(null);
 

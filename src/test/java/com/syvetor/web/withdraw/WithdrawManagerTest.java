@@ -99,7 +99,8 @@ public class WithdrawManagerTest {
     @Test
     public void withdrawIsRetriedOnceAfterRejectedAttempt() throws Exception {
         submit();
-        String first = answer(401, "");
+        // 拒绝带内容: 桌面 JDK 对空的错误响应给不出流, Volley 就不重试
+        String first = answer(401, "{}");
         String second = answer(200, "{\"code\":0}");
         awaitResult();
 

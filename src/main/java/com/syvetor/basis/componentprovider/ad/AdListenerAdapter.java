@@ -61,7 +61,9 @@ public class AdListenerAdapter {
     public void onAdShowFailed() {
     }
 
+    /** 广告组件以此回调展示失败，默认转给 onAdShowFailed() */
     public void onAdShowFailed(AdErrorInfo errorInfo) {
+        onAdShowFailed();
     }
 
     public void onAdRewarded() {
@@ -70,7 +72,9 @@ public class AdListenerAdapter {
     public void onAdReward() {
     }
 
+    /** 广告组件以此回调激励成功，默认转给 onStimulateSuccess */
     public void onRewarded() {
+        onStimulateSuccess();
     }
 
     public void onRewardFinish() {
@@ -82,7 +86,9 @@ public class AdListenerAdapter {
     public void onVideoFinish() {
     }
 
+    /** 广告组件以此回调视频播完，默认转给 onVideoFinish */
     public void onVideoFinished() {
+        onVideoFinish();
     }
 
     public void onAdComplete() {

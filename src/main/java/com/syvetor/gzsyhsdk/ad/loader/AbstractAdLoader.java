@@ -271,6 +271,11 @@ public abstract class AbstractAdLoader implements AdListener {
         return loaded;
     }
 
+    /** 已有加载结果（成功或失败）；子类的 isLoaded 另要求广告此刻可展示 */
+    public boolean hasResult() {
+        return loaded;
+    }
+
     public boolean isSuccess() {
         return success;
     }

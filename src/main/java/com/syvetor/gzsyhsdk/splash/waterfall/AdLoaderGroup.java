@@ -94,7 +94,7 @@ public abstract class AdLoaderGroup {
      */
     public boolean hasPending() {
         for (AbstractAdLoader loader = firstLoader; loader != null; loader = loader.getNextLoader()) {
-            if (!loader.isLoaded()) {
+            if (!loader.hasResult()) {
                 return false;
             }
         }

@@ -5,42 +5,37 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 import android.widget.FrameLayout;
 
 import com.syvetor.basis.componentprovider.ad.bean.AInfoAdSourceType;
-import com.syvetor.basis.config.AppBuildConfigManager;
-import com.syvetor.basis.config.IAppBuildConfig;
-import com.syvetor.basis.utils.AppContextHolder;
-import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.gzsyhsdk.ad.loader.AdShowRecorder;
-import com.syvetor.gzsyhsdk.adconfig.AdConfigBean;
+import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
+import com.syvetor.gzsyhsdk.adconfig.TestHost;
 import com.syvetor.gzsyhsdk.adloader.AdLoader;
-import com.syvetor.gzsyhsdk.adloader.AdLoaderFactory;
 import com.syvetor.gzsyhsdk.listener.AdListenerAdapter;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.gzsyhsdk.load.source.sourcetype.GZSourceType;
 import com.syvetor.gzsyhsdk.result2.AdSourceResult;
-import com.syvetor.gzsyhsdk.splash.waterfall.AdLoaderGroup;
 
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class WindMillAdLoadShowTest {
+
+    private static LocalConfigServer server;
 
     private Activity activity;
     private FrameLayout container;
@@ -57,71 +52,81 @@ public class WindMillAdLoadShowTest {
         @Override public void onAdShowError(AdSourceResult e) { events.add("showError"); }
     };
 
+    @BeforeClass
+    public static void startServer() throws Exception {
+        String toBid = GZSourceType.TO_BID.getName();
+        server = new LocalConfigServer();
+        for (AInfoAdSourceType type : AInfoAdSourceType.values()) {
+            server.position("wm-" + type.getType(), type.getType(), "wm-" + type.getType(), toBid);
+        }
+        server.position("wm-no-activity", AInfoAdSourceType.REWARD_VIDEO.getType(), "wm-no-activity", toBid);
+    }
+
+    @AfterClass
+    public static void stopServer() throws Exception {
+        server.close();
+    }
+
     @Before
     public void setUp() {
-        AppContextHolder.init(RuntimeEnvironment.getApplication());
-        KeyValueStore.getInstance().init();
-        if (AppBuildConfigManager.getInstance().getConfig() == null) {
-            // 构建配置取空值（主机等读不到时走代码自己的失败分支）
-            AppBuildConfigManager.getInstance().setConfig((IAppBuildConfig) Proxy.newProxyInstance(
-                    IAppBuildConfig.class.getClassLoader(), new Class<?>[]{IAppBuildConfig.class}, (proxy, method, args) -> {
-                        Class<?> type = method.getReturnType();
-                        return type == String.class ? "" : type == int.class ? (Object) 0 : type == long.class ? (Object) 0L
-                                : type == boolean.class ? (Object) false : null;
-                    }));
-        }
+        TestHost.use(server.host());
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
     }
 
-    private AdLoaderGroup load(Context context, AInfoAdSourceType type, String placementId) {
-        AdConfigBean.AdPosConfig config = new AdConfigBean.AdPosConfig();
-        config.adposId = "pos-" + placementId;
-        config.adSource = GZSourceType.TO_BID.getName();
-        config.adSourceType = type.getType();
-        config.csjAdposId = placementId;
+    // 按应用的调用方式：AdLoader 取广告位配置后经工厂装好瀑布流加载，再在 activity 上展示
+    private AdLoader load(Context context, String posId) throws InterruptedException {
         AdLoader.LoadParams params = new AdLoader.LoadParams();
         params.context = context;
         params.container = container;
-        params.adPosId = config.adposId;
-        params.applyResponse(config);
-        AdLoaderGroup group = new AdLoaderFactory().loadAdSources(new AdLoader(params), listener, "session-1", params);
-        group.startRequest();
+        params.adPosId = posId;
+        params.error = listener;
+        AdLoader loader = new AdLoader(params);
+        int before = events.size();
+        loader.prepare();
+        for (int i = 0; i < 100 && events.size() == before; i++) {
+            idle();
+            Thread.sleep(50);
+        }
         idle();
-        return group;
+        return loader;
+    }
+
+    private AdLoader load(Context context, AInfoAdSourceType type) throws InterruptedException {
+        return load(context, "wm-" + type.getType());
     }
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private void show(AdLoaderGroup group) {
-        group.showAd(activity);
+    private void show(AdLoader loader) {
+        loader.load(activity);
         idle();
     }
 
     @Test
-    public void rewardVideoLoadsShowsRewardsAndCloses() {
-        AdLoaderGroup group = load(activity, AInfoAdSourceType.REWARD_VIDEO, "wm-reward");
+    public void rewardVideoLoadsShowsRewardsAndCloses() throws Exception {
+        AdLoader loader = load(activity, AInfoAdSourceType.REWARD_VIDEO);
         assertEquals(Arrays.asList("loaded"), events);
 
         int shownToday = AdShowRecorder.getInstance().getPositionShowCount(AType.REWARD.getType());
-        show(group);
+        show(loader);
         assertEquals(Arrays.asList("loaded", "shown", "reward", "closed"), events);
         assertEquals(shownToday + 1, AdShowRecorder.getInstance().getPositionShowCount(AType.REWARD.getType()));
     }
 
     @Test
-    public void interstitialAndFullVideoLoadShowAndClose() {
-        show(load(activity, AInfoAdSourceType.INTERACTION, "wm-interstitial"));
-        show(load(activity, AInfoAdSourceType.FULL_VIDEO, "wm-full"));
+    public void interstitialAndFullVideoLoadShowAndClose() throws Exception {
+        show(load(activity, AInfoAdSourceType.INTERACTION));
+        show(load(activity, AInfoAdSourceType.FULL_VIDEO));
         assertEquals(Arrays.asList("loaded", "shown", "closed", "loaded", "shown", "closed"), events);
     }
 
     @Test
-    public void splashShowsInContainerAndReportsClick() {
-        show(load(activity, AInfoAdSourceType.SPLASH, "wm-splash"));
+    public void splashShowsInContainerAndReportsClick() throws Exception {
+        show(load(activity, AInfoAdSourceType.SPLASH));
         assertEquals(1, container.getChildCount());
 
         container.getChildAt(0).performClick();
@@ -130,26 +135,26 @@ public class WindMillAdLoadShowTest {
     }
 
     @Test
-    public void bannerAndFeedShowInContainerAndReportClick() {
-        show(load(activity, AInfoAdSourceType.BANNER, "wm-banner"));
+    public void bannerAndFeedShowInContainerAndReportClick() throws Exception {
+        show(load(activity, AInfoAdSourceType.BANNER));
         assertEquals(1, container.getChildCount());
         findAdView(container).performClick();
         idle();
         assertEquals(Arrays.asList("loaded", "shown", "clicked"), events);
 
         events.clear();
-        show(load(activity, AInfoAdSourceType.FEED, "wm-feed"));
+        show(load(activity, AInfoAdSourceType.FEED));
         findAdView(container).performClick();
         idle();
         assertEquals(Arrays.asList("loaded", "shown", "clicked"), events);
     }
 
     @Test
-    public void loadFailsWithoutActivityAndShowReportsError() {
-        AdLoaderGroup group = load(RuntimeEnvironment.getApplication(), AInfoAdSourceType.REWARD_VIDEO, "wm-no-activity");
+    public void loadFailsWithoutActivityAndShowReportsError() throws Exception {
+        AdLoader loader = load(RuntimeEnvironment.getApplication(), "wm-no-activity");
         assertTrue(events.contains("failed"));
 
-        show(group);
+        show(loader);
         assertTrue(events.contains("showError"));
     }
 
