@@ -153,9 +153,10 @@ public class AppServices implements IAppProvider, IStartupProvider, IAdServicePr
     public void onAppBackground(Activity activity) {
     }
 
+    /** 账号信息不带用户标记，未标记时为空 */
     @Override
     public String getUserFlag() {
-        return ComponentManager.Companion.getInstance().getAccountProvider().getUserId();
+        return "";
     }
 
     @Override
