@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 import com.syvetor.basis.componentprovider.ad.AdListenerAdapter;
 import com.syvetor.basis.message.MessageStub;
 import com.syvetor.basis.message.OverlayAdFlag;
+import com.syvetor.basis.pagestack.SplashCache;
 import com.syvetor.main.ad.AdLoader;
 
 import org.greenrobot.eventbus.EventBus;
@@ -19,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * 开屏视图：在自身内加载并展示开屏广告，展示时回调 onShow，结束时回调 onFinish
  */
 public class SplashScreen extends FrameLayout {
-    /** 开屏广告位 */
+    /** 未配置开屏广告位时用的默认广告位 */
     public static final String SPLASH_POSITION = "splash";
 
     private static boolean showing = false;
@@ -54,7 +55,8 @@ public class SplashScreen extends FrameLayout {
         super.onAttachedToWindow();
         showing = true;
         EventBus.getDefault().register(this);
-        adLoader = new AdLoader(getContext(), SPLASH_POSITION, this, new AdListenerAdapter() {
+        String positionId = SplashCache.getInstance().getSplashId();
+        adLoader = new AdLoader(getContext(), positionId != null ? positionId : SPLASH_POSITION, this, new AdListenerAdapter() {
             @Override
             public void onAdLoaded() {
                 Activity activity = findActivity();
