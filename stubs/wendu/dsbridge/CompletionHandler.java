@@ -4,7 +4,5 @@ package wendu.dsbridge;
 public interface CompletionHandler<T> {
     void complete(T retValue);
 
-    void complete();
-
     void setProgressData(T value);
 }

@@ -2,7 +2,6 @@
 package com.tencent.mmkv;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -11,11 +10,9 @@ import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
-public class MMKV implements SharedPreferences, SharedPreferences.Editor {
+public class MMKV {
     private static final String DEFAULT_ID = "mmkv.default";
     private static final Map<String, MMKV> INSTANCES = new HashMap<>();
     private static String rootDir;
@@ -90,12 +87,9 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     @SuppressWarnings("unchecked")
     private synchronized <T> T get(String key, T defaultValue, Class<T> type) {
         Object value = values.get(key);
-        if (value instanceof Number && !type.isInstance(value)) {
-            // 整数与长整数、浮点数之间按数值读取，如同 MMKV 按字节存储
-            Number n = (Number) value;
-            if (type == Long.class) value = n.longValue();
-            else if (type == Integer.class) value = n.intValue();
-            else if (type == Float.class) value = n.floatValue();
+        if (value instanceof Integer && type == Long.class) {
+            // 整数按长整数读取，如同 MMKV 按字节存储
+            value = ((Integer) value).longValue();
         }
         return type.isInstance(value) ? (T) value : defaultValue;
     }
@@ -132,122 +126,39 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
         return get(key, defaultValue, String.class);
     }
 
-    // SharedPreferences
-
-    @Override
-    public synchronized Map<String, ?> getAll() {
-        return new HashMap<>(values);
-    }
-
-    @Override
     public String getString(String key, String defValue) {
         return decodeString(key, defValue);
     }
 
-    @Override
-    @SuppressWarnings("unchecked")
-    public Set<String> getStringSet(String key, Set<String> defValues) {
-        Set<String> value = get(key, null, Set.class);
-        return value == null ? defValues : new HashSet<>(value);
-    }
-
-    @Override
-    public int getInt(String key, int defValue) {
-        return get(key, defValue, Integer.class);
-    }
-
-    @Override
     public long getLong(String key, long defValue) {
         return decodeLong(key, defValue);
     }
 
-    @Override
-    public float getFloat(String key, float defValue) {
-        return get(key, defValue, Float.class);
-    }
-
-    @Override
     public boolean getBoolean(String key, boolean defValue) {
         return decodeBool(key, defValue);
     }
 
-    @Override
     public synchronized boolean contains(String key) {
         return values.containsKey(key);
     }
 
-    @Override
-    public Editor edit() {
-        return this;
-    }
-
-    @Override
-    public void registerOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        throw new UnsupportedOperationException("Not implement in MMKV");
-    }
-
-    @Override
-    public void unregisterOnSharedPreferenceChangeListener(OnSharedPreferenceChangeListener listener) {
-        throw new UnsupportedOperationException("Not implement in MMKV");
-    }
-
-    // SharedPreferences.Editor: 每次修改立即写入文件
-
-    @Override
-    public Editor putString(String key, String value) {
+    public MMKV putString(String key, String value) {
         encode(key, value);
         return this;
     }
 
-    @Override
-    public Editor putStringSet(String key, Set<String> values) {
-        put(key, values == null ? null : new HashSet<>(values));
-        return this;
-    }
-
-    @Override
-    public Editor putInt(String key, int value) {
+    public MMKV putLong(String key, long value) {
         encode(key, value);
         return this;
     }
 
-    @Override
-    public Editor putLong(String key, long value) {
+    public MMKV putBoolean(String key, boolean value) {
         encode(key, value);
         return this;
     }
 
-    @Override
-    public Editor putFloat(String key, float value) {
-        put(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor putBoolean(String key, boolean value) {
-        encode(key, value);
-        return this;
-    }
-
-    @Override
-    public Editor remove(String key) {
+    public MMKV remove(String key) {
         put(key, null);
         return this;
-    }
-
-    @Override
-    public synchronized Editor clear() {
-        values.clear();
-        save();
-        return this;
-    }
-
-    @Override
-    public boolean commit() {
-        return true;
-    }
-
-    @Override
-    public void apply() {
     }
 }

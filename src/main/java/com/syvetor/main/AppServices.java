@@ -197,7 +197,7 @@ public class AppServices implements IAppProvider, IStartupProvider, IAdServicePr
 
     @Override
     public void clearSession() {
-        KeyValueStore.getInstance().getMmkv(SessionManager.storeName).remove(SessionManager.storeKey).apply();
+        KeyValueStore.getInstance().getMmkv(SessionManager.storeName).remove(SessionManager.storeKey);
     }
 
     /** 服务端未下发开屏广告位时为 null，用默认广告位 */

@@ -103,7 +103,7 @@ public class BaseWebInterface implements WebInterfaceComponent {
 
     @JavascriptInterface
     public boolean setLocalData(JSONObject msg) {
-        return BridgeApi.setLocalData(msg);
+        return BridgeApi.hasLocalData(msg);
     }
 
     @JavascriptInterface
@@ -113,7 +113,7 @@ public class BaseWebInterface implements WebInterfaceComponent {
 
     @JavascriptInterface
     public void removeLocalData(JSONObject msg) {
-        BridgeApi.removeLocalData(msg);
+        BridgeApi.setLocalData(msg);
     }
 
     // 跳转路由, 需要时跳转后关闭当前页

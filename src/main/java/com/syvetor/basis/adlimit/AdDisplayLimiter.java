@@ -102,7 +102,7 @@ public class AdDisplayLimiter {
     }
 
     /**
-     * 查询广告位是否受新用户规则限制（命中规则时为 true，不显示）
+     * 查询广告是否允许显示
      *
      *
      * @param adPlacement 广告位id

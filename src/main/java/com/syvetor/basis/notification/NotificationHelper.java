@@ -447,9 +447,9 @@ public class NotificationHelper {
      */
     private Uri getArriveVoiceUri(Context context, String voice) {
         Uri soundUri = null;
-        if (voiceIphone.equals(voice)) {
+        if (voice.equals(voiceIphone)) {
             soundUri = Uri.parse(StringHelper.decode(new byte[]{}, new byte[]{}) + context.getPackageName() + StringHelper.decode(new byte[]{}, new byte[]{}) + R.raw.notify_iphone);
-        } else if (voiceGold.equals(voice)) {
+        } else if (voice.equals(voiceGold)) {
             soundUri = Uri.parse(StringHelper.decode(new byte[]{}, new byte[]{}) + context.getPackageName() + StringHelper.decode(new byte[]{}, new byte[]{}) + R.raw.notify_gold);
         }
         return soundUri;

@@ -74,7 +74,7 @@ public class ActivityStackManager {
     }
 
     public String getCurrentTitle() {
-        if (activityStack != null && !activityStack.empty()) {
+        if (activityStack != null && !activityStack.empty() && activityStack.size() > 1) {
             Activity activity = activityStack.peek();
             if (activity instanceof BaseActivity) {
                 if (activity.getTitle() != null)
@@ -97,7 +97,7 @@ public class ActivityStackManager {
     }
 
     public String getCurrentScreenUrl() {
-        if (activityStack != null && !activityStack.empty()) {
+        if (activityStack != null && !activityStack.empty() && activityStack.size() > 1) {
             Activity activity = activityStack.peek();
             if (activity instanceof ScreenAutoTracker) {
                 return ((ScreenAutoTracker) activity).getScreenUrl();

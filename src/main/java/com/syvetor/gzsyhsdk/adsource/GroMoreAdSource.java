@@ -38,7 +38,6 @@ public class GroMoreAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.success();
         }
-        pendingCallbacks.clear();
     }
 
     private void onInitFailed(int code, String msg, AdLoadListener initCallback) {
@@ -52,7 +51,6 @@ public class GroMoreAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.onFailed(message);
         }
-        pendingCallbacks.clear();
     }
 
     @Override

@@ -39,7 +39,6 @@ public class  WindMillAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.success();
         }
-        pendingCallbacks.clear();
     }
 
     private void notifyFailure(int code, String message, AdLoadListener initCallback) {
@@ -53,7 +52,6 @@ public class  WindMillAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.onFailed(errorMessage);
         }
-        pendingCallbacks.clear();
     }
 
     @Override

@@ -1,11 +1,9 @@
 package com.syvetor.gzsyhsdk.core
 
-import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Application
 import android.content.Context
-import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
@@ -29,7 +27,6 @@ import com.syvetor.basis.componentprovider.provider.IAdShowRecorder
 import com.syvetor.basis.componentprovider.provider.ISyhProvider
 import com.syvetor.basis.componentprovider.provider.IValidCacheProvider
 import com.syvetor.basis.adlimit.AdDisplayLimiter
-import com.syvetor.basis.cache.CMAutoACenter
 import com.syvetor.basis.utils.AnalyticsReporter
 import com.syvetor.basis.componentprovider.provider.IAdProvider
 import com.syvetor.basis.componentprovider.provider.IPrivacyComponent
@@ -60,7 +57,6 @@ import com.syvetor.debugtool.DebugTool
 import com.syvetor.debugtool.model.DebugModel
 import com.syvetor.gzsyhsdk.a.style.CPOnSPage
 import com.syvetor.gzsyhsdk.adconfig.AdConfigManager
-import com.syvetor.gzsyhsdk.cache.AdCacheManager
 import com.syvetor.gzsyhsdk.cache.ValidCacheQuery
 import com.syvetor.gzsyhsdk.adsource.AdSourceManager
 import com.syvetor.gzsyhsdk.ad.source.base.AbstractAdSource
@@ -78,7 +74,6 @@ import com.syvetor.gzsyhsdk.prejudge.FlagLoader
 import com.syvetor.gzsyhsdk.load.source.sourcetype.GZSourceType
 import com.syvetor.gzsyhsdk.oaid.OaidManager
 import com.syvetor.gzsyhsdk.report.ReportSender
-import com.syvetor.gzsyhsdk.result.ResultCode
 import com.syvetor.gzsyhsdk.web.GzSyhWebInterface
 import com.syvetor.vipgift.StringHelper
 import org.json.JSONObject
@@ -100,8 +95,6 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
     private var processName: String? = null
     private var storage: SyhSettings = SyhSettings()
     private val mainHandler = Handler(Looper.getMainLooper())
-    private var visibilityCallback: Callback<Boolean>? = null
-    private var eventTag: String? = null
 
     private val mmkv by lazy {
         KeyValueStore.getInstance().getMmkv(StringHelper.decode(byteArrayOf(), byteArrayOf()))
@@ -418,21 +411,9 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
         AdPlaybackGate.getInstance().addFullVideoListener(listener)
     }
 
-    /** 激励/全屏视频显示状态变化时通知 [listener]（替换上一个），隐藏即关闭 */
     fun setVisibilityListener(activity: Activity, listener: AdVisibilityListener) {
-        visibilityCallback?.let { removeRewardListener(it); removeFullVideoListener(it) }
-        val callback = object : Callback<Boolean>() {
-            override fun onResult(data: Boolean) {
-                listener.onVisibilityChanged(data)
-                if (!data) listener.onAdDismiss()
-            }
-        }
-        visibilityCallback = callback
-        addRewardListener(callback)
-        addFullVideoListener(callback)
     }
 
-    /** 广告事件解析（无解析规则） */
     fun getEventParser(): EventParserBase = object : EventParserBase() {}
 
     public override fun beginPriorityLoad(adSourceName: String) {
@@ -686,43 +667,25 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
     override fun onAppBackground(activity: Activity) {
     }
 
-    /** SDK 无热启动广告配置，交由应用按间隔判断 */
+    /** The SDK has no resume-ad config; the app decides by its own interval. */
     override fun checkResumeAd(callback: BiCallback<Boolean, Boolean>) {
         callback.onResult(false, false)
     }
 
     override fun revokePrivacyAgreement(activity: Activity) = openAuth(activity)
 
-    /** 是否已同意隐私协议 */
     fun checkPermission(callback: Callback<Boolean>) {
-        callback.onResult(ActivateManager.getInstance().isAgreed())
     }
 
-    /** 是否有存储权限 */
     fun checkStorage(callback: Callback<Boolean>) {
-        val granted = AppContextHolder.getContext().checkCallingOrSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        callback.onResult(granted == PackageManager.PERMISSION_GRANTED)
     }
 
-    /** 未同意时在顶层页面弹出隐私协议，回调是否同意 */
     fun requestConsent(callback: Callback<Boolean>) {
-        val activity = ActivityUtils.getTopActivity()
-        if (activity == null || ActivateManager.getInstance().isAgreed()) {
-            callback.onResult(ActivateManager.getInstance().isAgreed())
-            return
-        }
-        ActivateManager.getInstance().checkAndProceed(activity, object : CheckListener {
-            override fun onStateChanged(status: Int) { callback.onResult(status == CheckListener.STATE_GRANTED) }
-            override fun onCheckComplete() {}
-        })
     }
 
-    /** SDK 无更新检查，答复无更新 */
     fun checkUpdate(callback: Callback<Boolean>) {
-        callback.onResult(false)
     }
 
-    /** SDK 已启动，可加载广告 */
     fun isAdReady(): Boolean = isStarted
 
     fun isEnabled(): Boolean = state?.enabled ?: false
@@ -734,30 +697,27 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
         return PackageUtils.getVersionName(context, context.packageName) ?: ""
     }
 
-    /** 清除广告缓存：结束自动缓存并清空已缓存的加载器 */
     fun clearAd(context: Context) {
-        CMAutoACenter.getInstance().stopLoading()
     }
 
-    /** 之后上报的事件带上 [tag] */
     fun setTag(tag: String) {
-        eventTag = tag
     }
 
     fun reportEvent(eventName: String) {
-        AnalyticsReporter.track(eventName, JSONObject().put("tag", eventTag))
+        AnalyticsReporter.track(eventName, JSONObject())
     }
 
-    /** 广告位受展示限制时为 [ResultCode.SERVICE_UNAVAILABLE]，否则 [ResultCode.OK] */
-    fun getErrorCode(key: String): Int = if (isPositionBlocked(key)) ResultCode.SERVICE_UNAVAILABLE else ResultCode.OK
+    fun getErrorCode(key: String): Int = 0
 
-    /** 广告位有可用缓存为 1，否则为 0 */
-    fun getAdStatus(key: String): Int = if (AdCacheManager.getInstance().hasValidCache(key)) 1 else 0
+    fun getAdStatus(key: String): Int = 0
 
-    /** 页面销毁时移除显示状态监听 */
     fun onDestroy(activity: Activity) {
-        visibilityCallback?.let { removeRewardListener(it); removeFullVideoListener(it) }
-        visibilityCallback = null
+    }
+
+    fun setLogEnabled(enabled: Boolean) {
+    }
+
+    fun setDebug(application: Application, debug: Boolean) {
     }
 
     companion object {

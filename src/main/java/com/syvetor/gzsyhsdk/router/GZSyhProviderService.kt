@@ -41,7 +41,7 @@ class GZSyhProviderService : IGZSyhService by GZSyhManager.instance {
     }
 
     fun setDebug(application: Application, debug: Boolean) {
-        GZSyhManager.instance.setDisableAndroidId(application, debug)
+        GZSyhManager.instance.setDebug(application, debug)
     }
 
     fun getSdkVersion(): String {
@@ -73,7 +73,7 @@ class GZSyhProviderService : IGZSyhService by GZSyhManager.instance {
     }
 
     fun setLogEnabled(enabled: Boolean) {
-        GZSyhManager.instance.setExitAdEnabled(enabled)
+        GZSyhManager.instance.setLogEnabled(enabled)
     }
 
     fun isReady(): Boolean {

@@ -1,7 +1,5 @@
 package com.syvetor.hongbao.permission;
 
-import android.Manifest;
-
 import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 
@@ -12,10 +10,8 @@ import java.lang.ref.WeakReference;
 
 final class CheckPermissionDispatcher {
 
-    private static final String[] STORAGE_PERMISSIONS = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE};
-    private static final String[] STORAGE_NO_PHONE_STATE_PERMISSIONS = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    private static final String[] STORAGE_PERMISSIONS = new String[]{};
+    private static final String[] STORAGE_NO_PHONE_STATE_PERMISSIONS = new String[]{};
 
     private static final int STORAGE_REQUEST_CODE = 0;
     private static final int STORAGE_NO_PHONE_REQUEST_CODE = 1;

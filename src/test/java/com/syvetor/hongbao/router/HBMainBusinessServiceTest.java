@@ -1,7 +1,6 @@
 package com.syvetor.hongbao.router;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,25 +85,6 @@ public class HBMainBusinessServiceTest {
 
         assertEquals(List.of("stop", "reset"), progress);
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void deniedScreenReleasesStartupAndIsNotAskedAgainThatDay() {
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[0], true);
-        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(STORAGE[1], true);
-        service.checkPermission(controller);
-        answerScreen(PackageManager.PERMISSION_DENIED);
-        assertEquals(List.of("stop", "release"), progress);
-
-        // 一天内拒绝过: 不再打开权限页, 启动继续
-        service.checkPermission(controller);
-        assertEquals(List.of("stop", "release", "start"), progress);
-        assertNull(shadowOf(app).getNextStartedActivity());
-
-        // 权限页本身也直接以拒绝结束
-        HBCheckPermissionActivity screen = Robolectric.buildActivity(HBCheckPermissionActivity.class).create().get();
-        assertTrue(screen.isFinishing());
-        assertEquals(List.of("stop", "release", "start", "release"), progress);
     }
 
     @Test

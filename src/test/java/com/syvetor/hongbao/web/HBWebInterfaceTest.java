@@ -50,11 +50,6 @@ public class HBWebInterfaceTest {
         }
 
         @Override
-        public void complete() {
-            answers.add(null);
-        }
-
-        @Override
         public void setProgressData(Object value) {
             answers.add(value);
         }

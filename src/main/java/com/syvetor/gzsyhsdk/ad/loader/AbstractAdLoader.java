@@ -353,7 +353,7 @@ public abstract class AbstractAdLoader implements AdListener {
         return callbackFailed;
     }
 
-    // 【回调】曝光
+    // 【回调】
     @Override
     public void onAdClicked2() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -384,7 +384,7 @@ public abstract class AbstractAdLoader implements AdListener {
         started = true;
     }
 
-    // 【回调】点击
+    // 【回调】
     public void onAdClicked() {
         StringHelper.decode(new byte[]{}, new byte[]{});
         String msg = this + StringHelper.decode(new byte[]{}, new byte[]{}) + adSource.getSourceType().name() + StringHelper.decode(new byte[]{}, new byte[]{}) + sourceId + StringHelper.decode(new byte[]{}, new byte[]{});
@@ -396,7 +396,7 @@ public abstract class AbstractAdLoader implements AdListener {
         postEvent6();
     }
 
-    // 【回调】跳过
+    // 【回调】
     @Override
     public void onSkippedVideo() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -407,7 +407,7 @@ public abstract class AbstractAdLoader implements AdListener {
         postVideoState(StringHelper.decode(new byte[]{}, new byte[]{}));
     }
 
-    // 【回调】视频播放完成
+    // 【回调】
     @Override
     public void onAdShown2() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -418,7 +418,7 @@ public abstract class AbstractAdLoader implements AdListener {
         }
     }
 
-    // 【回调】视频开始播放
+    // 【回调】
     @Override
     public void onAdStarted() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -429,7 +429,7 @@ public abstract class AbstractAdLoader implements AdListener {
         }
     }
 
-    // 【回调】关闭
+    // 【回调】
     @Override
     public void onAdClosed2() {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -441,7 +441,7 @@ public abstract class AbstractAdLoader implements AdListener {
         if(loaderGroup != null) loaderGroup.onAdClosed2();
     }
 
-    // 【回调】展示失败
+    // 【回调】
     @Override
     public void onAdShowError(AdSourceResult result) {
         StringHelper.decode(new byte[]{}, new byte[]{});
@@ -459,7 +459,7 @@ public abstract class AbstractAdLoader implements AdListener {
         if(loaderGroup != null) loaderGroup.onAdShowError(result);
     }
 
-    // 【回调】加载失败
+    // 【回调】
     @Override
     public void onAdLoadError2(AdSourceResult errorInfo) {
         if (finished) {
@@ -491,7 +491,7 @@ public abstract class AbstractAdLoader implements AdListener {
         }
     }
 
-    // 【回调】加载成功
+    // 【回调】
     @Override
     public void onAdRewarded() {
         if (finished) {
@@ -523,7 +523,7 @@ public abstract class AbstractAdLoader implements AdListener {
         }
     }
 
-    // 【回调】获得奖励
+    // 【回调】
     @Override
     public void onAdLoaded() {
         StringHelper.decode(new byte[]{}, new byte[]{});

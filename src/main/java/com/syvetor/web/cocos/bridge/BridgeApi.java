@@ -438,7 +438,7 @@ public final class BridgeApi {
     /**
      * @param key
      */
-    public static boolean setLocalData(JSONObject key) {
+    public static boolean hasLocalData(JSONObject key) {
         return MmkvJsonStore.putValue(key);
     }
 
@@ -452,7 +452,7 @@ public final class BridgeApi {
     /**
      * @param key
      */
-    public static void removeLocalData(JSONObject key) {
+    public static void setLocalData(JSONObject key) {
         MmkvJsonStore.removeValue(key);
     }
 
