@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
+import com.syvetor.basis.componentprovider.ComponentManager;
+
 /**
  * 广告与应用开关，隐私同意等状态持久保存
  */
@@ -35,9 +37,9 @@ public class AdConfig {
         return instance;
     }
 
-    /** 今日广告展示次数，未记录时为 0 */
+    /** 今日广告展示次数(各广告位之和)，取自广告层的展示计数 */
     public static long getShowTimes() {
-        return 0L;
+        return ComponentManager.Companion.getInstance().getSyhService().getTodayShowCount();
     }
 
     /** 用户是否已同意隐私协议 */
@@ -85,7 +87,7 @@ public class AdConfig {
     // 以下为服务端下发的开关，未下发时取默认值
 
     public boolean isEnabled() {
-        return false;
+        return true;
     }
 
     public boolean isAdEnabled() {

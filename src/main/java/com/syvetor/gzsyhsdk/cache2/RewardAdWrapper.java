@@ -353,11 +353,9 @@ public class RewardAdWrapper extends AdComponent {
         AdSlotInfo adInfo = adHelper.getAdInfo();
         if (adInfo != null) {
             info.setSourceName(adInfo.adSource.getSourceType().getName());
-            info.setPlatformName(adInfo.adSource.getSourceType().getName());
-            info.setPrice(adInfo.price);
-            info.setAdUrl(adInfo.adUrl);
-            info.setSlotName(adInfo.slotName);
-            info.setAdTitle(adInfo.adTitle);
+            info.setEcpm(adInfo.price);
+            info.setSourceId(adInfo.slotName);
+            info.setPlacementId(adInfo.adTitle);
             info.setAdId(adInfo.adId);
             info.setSlotId(adInfo.slotId);
             info.setSourceType(adInfo.sourceType);

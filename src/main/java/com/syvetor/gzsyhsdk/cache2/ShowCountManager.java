@@ -130,6 +130,17 @@ public class ShowCountManager {
     }
 
     /**
+     * 查询当日所有广告位的展示次数之和
+     */
+    public int getTodayShowCount() {
+        int sum = 0;
+        for (Integer count : getValidData().todayShowCounts.values()) {
+            sum += count;
+        }
+        return sum;
+    }
+
+    /**
      * 记录一次广告展示（更新当日+总次数，异步保存）
      */
     public void recordShow(String positionID) {

@@ -301,6 +301,8 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
         return ShowCountManager.getInstance().getTodayShowCount(adPosName)
     }
 
+    public override fun getTodayShowCount(): Int = ShowCountManager.getInstance().getTodayShowCount()
+
     fun getSdkConfig(): SdkConfig? {
         return state
     }

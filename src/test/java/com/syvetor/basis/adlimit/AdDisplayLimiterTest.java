@@ -9,6 +9,7 @@ import com.syvetor.basis.componentprovider.account.UserInfo;
 import com.syvetor.basis.componentprovider.provider.IAccountProvider;
 import com.syvetor.basis.phoneid.PhoneIdUtils;
 import com.syvetor.basis.utils.KeyValueStore;
+import com.syvetor.gzsyhsdk.cache2.ShowCountManager;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -63,6 +64,18 @@ public class AdDisplayLimiterTest {
 
         assertTrue(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
         assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p2"));
+    }
+
+    /** 次数部分按广告层记下的今日展示次数（各广告位之和）计 */
+    @Test
+    public void limitEndsOnceTodaysShowsPassTheRuleTimes() {
+        user.registerTime = System.currentTimeMillis();
+        AdDisplayLimiter.getInstance().updateRules("[" + rule("p1", "12345678", "31") + "]");
+        ShowCountManager.getInstance().recordShow("p2");
+        assertTrue(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
+
+        ShowCountManager.getInstance().recordShow("p3");
+        assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
     }
 
     @Test

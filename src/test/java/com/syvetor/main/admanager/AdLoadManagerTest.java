@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.syvetor.basis.config.HostSetting;
 import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.ConfigStore;
 import com.syvetor.basis.utils.FeatureSwitches;
+import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -74,6 +76,20 @@ public class AdLoadManagerTest {
                 .getSharedPreferences("basis_ad_config", Context.MODE_PRIVATE).getString("ecpm", null));
         assertTrue(RuntimeEnvironment.getApplication()
                 .getSharedPreferences("basis_ad_config", Context.MODE_PRIVATE).getBoolean("banner_enabled", false));
+    }
+
+    /** 广告位下发后加载广告，上报并存下加载到的广告的 eCPM（桩按代码位给出，单位分） */
+    @Test
+    public void probeStoresTheLoadedAdsEcpm() throws Exception {
+        try (LocalConfigServer config = new LocalConfigServer().position("1002", 1, "code-1002")) {
+            HostSetting.setHost(config.host());
+            AdLoadManager.getInstance().onPlacementReady(1002L);
+            AdLoadManager.getInstance().requestLoad(done::incrementAndGet);
+            awaitDone();
+        }
+        double ecpm = Integer.parseInt(new MediationAdEcpmInfo("code-1002").getEcpm()) / 100.0;
+        assertEquals(String.valueOf(ecpm), RuntimeEnvironment.getApplication()
+                .getSharedPreferences("basis_ad_config", Context.MODE_PRIVATE).getString("ecpm", null));
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.json.JSONObject
 interface IGZSyhService : IProvider {
     fun createAdWithListener(adParams: AdParams, listener: AdListenerAdapter): AdComponent
     fun getTodayShowCount(adPosName: String): Int
+    fun getTodayShowCount(): Int
     fun isRewardVideoShowing(): Boolean
     fun getDebugModel(): DebugModel?
     fun loadAdInContainer(c: Context, adSourceName: String, adContainer: ViewGroup, listener: AdListenerAdapter): AdComponent

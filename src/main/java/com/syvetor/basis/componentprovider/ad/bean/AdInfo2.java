@@ -9,14 +9,9 @@ public class AdInfo2 {
     private String positionId;//广告位
     private String placementId;
     private String slotId;
-    private String slotName;
     private String sourceId;
     private String sourceName;
     private AInfoAdSourceType sourceType;
-    private String platformName;
-    private String adTitle;
-    private String adUrl;
-    private double price;
     private double ecpm;
 
     public String getAdId() {
@@ -51,24 +46,12 @@ public class AdInfo2 {
         this.slotId = slotId;
     }
 
-    public String getSlotName() {
-        return slotName;
-    }
-
-    public void setSlotName(String slotName) {
-        this.slotName = slotName;
-    }
-
     public String getSourceId() {
         return sourceId;
     }
 
     public void setSourceId(String sourceId) {
         this.sourceId = sourceId;
-    }
-
-    public String getSourceName() {
-        return sourceName;
     }
 
     public void setSourceName(String sourceName) {
@@ -81,38 +64,6 @@ public class AdInfo2 {
 
     public void setSourceType(AInfoAdSourceType sourceType) {
         this.sourceType = sourceType;
-    }
-
-    public String getPlatformName() {
-        return platformName;
-    }
-
-    public void setPlatformName(String platformName) {
-        this.platformName = platformName;
-    }
-
-    public String getAdTitle() {
-        return adTitle;
-    }
-
-    public void setAdTitle(String adTitle) {
-        this.adTitle = adTitle;
-    }
-
-    public String getAdUrl() {
-        return adUrl;
-    }
-
-    public void setAdUrl(String adUrl) {
-        this.adUrl = adUrl;
-    }
-
-    public double getPrice() {
-        return price;
-    }
-
-    public void setPrice(double price) {
-        this.price = price;
     }
 
     public double getEcpm() {
