@@ -14,7 +14,6 @@ import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.main.config.ConfigBean;
 import com.syvetor.basis.componentprovider.main.progress.ProgressReceiver;
 import com.syvetor.basis.componentprovider.provider.*;
-import com.syvetor.basis.componentprovider.push.IPushService;
 import com.syvetor.basis.config.AppBuildConfigManager;
 import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.AnalyticsReporter;
@@ -37,7 +36,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public class AppServices implements IAppProvider, IStartupProvider, IAdServiceProvider, IServiceProvider,
         IConfigProvider, IDeviceProvider, IMainProvider, IReportProvider, IBusinessProvider, IUserProvider,
-        IStatProvider, IStatisticsProvider, ICacheProvider, IChannelProvider, ISessionProvider, IPushService,
+        IStatProvider, IStatisticsProvider, ICacheProvider, IChannelProvider, ISessionProvider,
         ISplashProvider, IDefaultSplashProvider, IFlagComponent, IStatusApi {
 
     private final List<Callback<Boolean>> userInfoListeners = new CopyOnWriteArrayList<>();
@@ -103,7 +102,7 @@ public class AppServices implements IAppProvider, IStartupProvider, IAdServicePr
 
     @Override
     public String getLaunchActivityName() {
-        return LaunchActivity.class.getSimpleName();
+        return LaunchActivity.class.getName();
     }
 
     @Override

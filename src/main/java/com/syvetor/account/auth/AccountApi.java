@@ -154,6 +154,15 @@ public class AccountApi extends BaseApiClient {
         return ApiTask.from(request);
     }
 
+    public ApiTask cancelLogout(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
+        String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), FeatureSwitches.isExitAdEnabled());
+        JSONObject jsonObject = ApiUtils.getBaseParams(context);
+        ApiRequest request = new ApiRequest(url, ApiUtils.buildRequestBody(jsonObject, FeatureSwitches.isExitAdEnabled()), listener, errorListener);
+        request.setEncrypt(true);
+        requestQueue.add(request);
+        return ApiTask.from(request);
+    }
+
     public ApiTask requestUserProfile(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) throws Exception {
         String url = ApiUtils.buildUrl(StringHelper.decode(new byte[]{}, new byte[]{}), getPath(), FeatureSwitches.isExitAdEnabled());
         JSONObject jsonObject = ApiUtils.getBaseParams(context);

@@ -252,7 +252,7 @@ public class LoginManager implements IAccountProvider {
         return getCachedUserInfo();
     }
 
-    /** 重新请求用户信息 */
+    /** Requests the user info again */
     @Override
     public void refreshUserInfo() {
         userInfo = null;
@@ -270,10 +270,13 @@ public class LoginManager implements IAccountProvider {
         return info != null ? info.userId : null;
     }
 
-    /** 账号模块没有取消注销的接口, 直接回调失败 */
     @Override
     public void cancelLogout(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-        errorListener.onErrorResponse(new VolleyError());
+        try {
+            AccountApi.getInstance().cancelLogout(listener, errorListener);
+        } catch (Exception e) {
+            errorListener.onErrorResponse(new VolleyError(e));
+        }
     }
 
     private void notifyErrorCallbacks(VolleyError error) {

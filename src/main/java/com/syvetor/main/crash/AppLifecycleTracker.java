@@ -212,6 +212,7 @@ public class AppLifecycleTracker {
                     PageInfo pageInfo = PageInfo.fromTarget(target);
                     PageStack.getInstance().pushPage(pageInfo);
                 }
+                ComponentManager.Companion.getInstance().getSyhService().onActivityAttach(activity);
             }
 
             @Override

@@ -1,5 +1,8 @@
 package com.syvetor.main.crash;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,13 +11,20 @@ import android.os.Looper;
 
 import com.alibaba.android.arouter.exception.HandlerException;
 import com.syvetor.basis.config.HostSetting;
+import com.syvetor.basis.utils.ActivityStackManager;
 import com.syvetor.basis.utils.AdConfig;
+import com.syvetor.gzsyhsdk.config2.ActivateInfoBean;
+import com.syvetor.gzsyhsdk.device.logout.LogoutStateManager;
+import com.syvetor.gzsyhsdk.module.logout.LogoutTipActivity;
+import com.syvetor.main.LaunchActivity;
 import com.syvetor.main.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.net.InetAddress;
@@ -22,9 +32,25 @@ import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Arrays;
 
-/** 热启动：切到后台再回到前台，超过间隔后打开热启动开屏页 */
+/** 热启动：切到后台再回到前台，超过间隔后打开热启动开屏页；启动页不入页面栈；页面打开时复查账号状态 */
 @RunWith(RobolectricTestRunner.class)
 public class AppLifecycleTrackerTest {
+    private static boolean first = true;
+
+    /** AppLauncher 单例只把跟踪器登记到本类首个测试的 Application：其后的测试照启动时的做法登记到各自的 Application */
+    @Before
+    public void setUp() {
+        if (!first) {
+            AppLifecycleTracker.getInstance().register(RuntimeEnvironment.getApplication());
+        }
+        first = false;
+    }
+
+    @Test
+    public void launchActivityIsNotKeptOnTheActivityStack() {
+        LaunchActivity launch = Robolectric.buildActivity(LaunchActivity.class).create().get();
+        assertNotSame(launch, ActivityStackManager.getInstance().getTopActivity());
+    }
 
     @Test
     public void foregroundAfterResumeIntervalNavigatesToHotStartAdPage() throws Exception {
@@ -54,6 +80,31 @@ public class AppLifecycleTrackerTest {
                     .anyMatch(frame -> frame.getClassName().startsWith(AppLifecycleTracker.class.getName())));
         } finally {
             pending.close();
+        }
+    }
+
+    @Test
+    public void logoffArrivingMidSessionShowsWhenAPageOpens() throws Exception {
+        ServerSocket pending = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
+        HostSetting.setHost("127.0.0.1:" + pending.getLocalPort());
+        AdConfig.getInstance().setPrivacyAgreed();
+        ActivateInfoBean answer = new ActivateInfoBean();
+        answer.code = 200;
+        answer.hasLimit = true;
+        try {
+            // 激活接口在使用中应答“已注销”：只记下状态，不弹页
+            LogoutStateManager.getInstance().onActivateResult(answer);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+            Robolectric.buildActivity(MainActivity.class).create();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(LogoutTipActivity.class.getName(),
+                    shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            pending.close();
+            LogoutStateManager.getInstance().saveActivateState(false, false, 0L);
+            LogoutStateManager.getInstance().setIntercepted(false);
         }
     }
 }

@@ -57,6 +57,8 @@ public class GZPermissionTipActivityTest {
         PermissionTipDialog dialog = new PermissionTipDialog(activity);
         dialog.showTip("权限", "去设置打开", () -> agreed.set(true), () -> rejected.set(true));
         assertEquals("去设置打开", ((TextView) dialog.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("去设置", ((TextView) dialog.findViewById(R.id.agree)).getText().toString());
+        assertEquals("取消", ((TextView) dialog.findViewById(R.id.disagree)).getText().toString());
         dialog.findViewById(R.id.agree).performClick();
         assertTrue(agreed.get());
         assertFalse(rejected.get());

@@ -8,18 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import com.android.volley.Response;
-import com.android.volley.VolleyError;
-import com.syvetor.basis.componentprovider.account.UserInfo;
-import com.syvetor.basis.componentprovider.provider.IAccountProvider;
+import com.syvetor.basis.config.HostSetting;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.gzsyhsdk.R;
+import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
 import com.syvetor.gzsyhsdk.core.TestState;
 import com.syvetor.gzsyhsdk.device.logout.LogoutCallback;
 import com.syvetor.gzsyhsdk.device.logout.LogoutStateManager;
 import com.syvetor.vipgift.StringHelper;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,49 +26,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.function.BooleanSupplier;
+
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTipActivityTest {
-    private boolean cancelOk;
-    private int cancelRequests;
+    private LocalConfigServer server;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         TestState.setUp();
-        TestState.register(new IAccountProvider() {
-            @Override
-            public UserInfo getUserInfo() {
-                return null;
-            }
-
-            @Override
-            public void refreshUserInfo() {
-            }
-
-            @Override
-            public String getChannel() {
-                return null;
-            }
-
-            @Override
-            public String getUserId() {
-                return null;
-            }
-
-            @Override
-            public void cancelLogout(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
-                cancelRequests++;
-                if (cancelOk) {
-                    listener.onResponse(new JSONObject());
-                } else {
-                    errorListener.onErrorResponse(new VolleyError());
-                }
-            }
-        });
+        server = new LocalConfigServer();
+        HostSetting.setHost(server.host());
     }
 
     @After
     public void tearDown() throws Exception {
-        TestState.tearDown();
+        server.close();
+    }
+
+    /** 等取消注销请求的应答（或错误）送回主线程 */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** 注销中标记：隐藏键名此处为空串 */
@@ -81,8 +59,7 @@ public class LogoutTipActivityTest {
     }
 
     @Test
-    public void loggingOffCancelNeedsConfirmAndResumes() {
-        cancelOk = true;
+    public void loggingOffCancelNeedsConfirmAndResumes() throws Exception {
         LogoutStateManager.getInstance().saveActivateState(true, true, 1L);
         boolean[] dismissed = new boolean[1];
         LogoutStateManager.getInstance().checkAccountState(new LogoutCallback() {
@@ -107,25 +84,27 @@ public class LogoutTipActivityTest {
         activity.findViewById(R.id.btn_cancel_cancel).performClick();
         assertEquals(View.VISIBLE, logouting.getVisibility());
         assertEquals(View.INVISIBLE, confirm.getVisibility());
-        assertEquals(0, cancelRequests);
+        assertEquals(0, server.requestCount());
 
         activity.findViewById(R.id.btn_logouting_cancel).performClick();
         activity.findViewById(R.id.btn_cancel_ok).performClick();
+        await(activity::isFinishing);
 
-        assertEquals(1, cancelRequests);
+        assertEquals(1, server.requestCount());
         assertTrue(activity.isFinishing());
         assertTrue(dismissed[0]);
         assertFalse(LogoutStateManager.getInstance().isBlocked());
     }
 
     @Test
-    public void cancelErrorStaysLocked() {
+    public void cancelErrorStaysLocked() throws Exception {
         markLoggingOff();
         LogoutTipActivity activity = Robolectric.buildActivity(LogoutTipActivity.class).setup().get();
+        server.close();
         activity.findViewById(R.id.btn_logouting_cancel).performClick();
         activity.findViewById(R.id.btn_cancel_ok).performClick();
+        await(() -> ShadowToast.shownToastCount() > 0);
 
-        assertEquals(1, cancelRequests);
         assertFalse(activity.isFinishing());
         assertEquals(1, ShadowToast.shownToastCount());
     }
