@@ -18,6 +18,10 @@ public class DownloadConfig {
         return this;
     }
 
+    public FileHandler getFileHandler() {
+        return fileHandler;
+    }
+
     public DownloadConfig setInstallCreator(InstallCreator installCreator) {
         this.installCreator = installCreator;
         return this;

@@ -20,10 +20,12 @@ import java.lang.reflect.Method;
  * 应用入口：装配构建配置、路由与各模块实现，然后启动
  */
 public class App extends Application {
-    /** arouter-api 自带的路由表（无编译期插件时手动登记） */
+    /** arouter-api 自带的与本应用的路由表（无编译期插件时手动登记） */
     private static final String[] ROUTE_TABLES = {
             "com.alibaba.android.arouter.routes.ARouter$$Root$$arouterapi",
             "com.alibaba.android.arouter.routes.ARouter$$Providers$$arouterapi",
+            "com.alibaba.android.arouter.routes.ARouter$$Root$$app",
+            "com.alibaba.android.arouter.routes.ARouter$$Providers$$app",
     };
 
     private final AdLaunchConfig launchConfig = new AdLaunchConfig();

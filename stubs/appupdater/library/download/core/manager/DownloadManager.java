@@ -1,10 +1,16 @@
-// Stand-in for the app-update download library's manager (appupdater.library.download.core.manager.DownloadManager): no network here, so each download reports start, then an error.
+// Stand-in for the app-update download library's manager (appupdater.library.download.core.manager.DownloadManager): fetches the request's URL on a worker thread into the file its FileHandler gives, reporting start, progress, then the file or the error on the main looper.
 package appupdater.library.download.core.manager;
 
 import android.os.Handler;
 import android.os.Looper;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
 
 import I1lIl.LIi11.LIi11.LIi11.LlI1i.Il1LiiLi;
 import appupdater.library.download.core.DownloadConfig;
@@ -19,12 +25,40 @@ public class DownloadManager {
     }
 
     public void start(DownloadRequest request, DownloadConfig config) {
-        if (config.getDismissListener() == null) return;
-        Il1LiiLi callback = config.getDismissListener().iliiilLLlL1(request, ActivityUtils.getTopActivity());
-        if (callback == null) return;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            callback.LIi11();
-            callback.LlI1i(new IOException("network is not available"));
-        });
+        Il1LiiLi callback = config.getDismissListener() == null ? null
+                : config.getDismissListener().iliiilLLlL1(request, ActivityUtils.getTopActivity());
+        Handler main = new Handler(Looper.getMainLooper());
+        File file = config.getFileHandler().getFile(request.getFileName());
+        new Thread(() -> {
+            report(main, callback, () -> callback.LIi11());
+            try {
+                URLConnection connection = new URL(request.getUrl()).openConnection();
+                file.getParentFile().mkdirs();
+                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                    long total = connection.getContentLengthLong();
+                    long done = 0;
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, n);
+                        done += n;
+                        // 每过一个百分点报一次进度
+                        if (total <= 0 || done * 100 / total > (done - n) * 100 / total) {
+                            long progress = done;
+                            report(main, callback, () -> callback.I1lIl(progress, total));
+                        }
+                    }
+                }
+                report(main, callback, () -> callback.liLi1(file));
+            } catch (IOException e) {
+                file.delete();
+                report(main, callback, () -> callback.LlI1i(e));
+            }
+        }, "download").start();
+    }
+
+    private static void report(Handler main, Il1LiiLi callback, Runnable call) {
+        if (callback != null) {
+            main.post(call);
+        }
     }
 }

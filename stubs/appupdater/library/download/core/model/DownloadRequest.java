@@ -12,6 +12,14 @@ public class DownloadRequest extends iliiilLLlL1_2 {
         this.fileName = fileName;
     }
 
+    public String getUrl() {
+        return url;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
     public void setForceUpdate(boolean forceUpdate) {
         this.forceUpdate = forceUpdate;
     }

@@ -15,7 +15,6 @@ public class AdParams {
 
     private Context context;
     private String positionId;//广告位
-    private String adTag;
     private ViewGroup adContainer;//广告容器
     private AdListenerAdapter listener;
     private JSONObject extraParams;
@@ -44,7 +43,7 @@ public class AdParams {
     }
 
     public void setAdTag(String adTag) {
-        this.adTag = adTag;
+        this.positionId = adTag;
     }
 
     public ViewGroup getAdContainer() {

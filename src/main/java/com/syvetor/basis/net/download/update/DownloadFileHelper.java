@@ -16,6 +16,11 @@ public class DownloadFileHelper implements FileHandler {
         this.dir = dir;
     }
 
+    @Override
+    public File getFile(String fileName) {
+        return new File(getDownloadDir(dir), getFileName(fileName));
+    }
+
     public static File getDownloadDir(String dir) {
         File file = new File(AppContextHolder.getContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), dir);
         file.mkdirs();

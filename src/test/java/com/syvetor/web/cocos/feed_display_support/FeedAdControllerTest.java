@@ -1,0 +1,56 @@
+package com.syvetor.web.cocos.feed_display_support;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.syvetor.basis.config.HostSetting;
+import com.syvetor.basis.utils.FeatureSwitches;
+import com.syvetor.basis.widget.FeedAdContainerView;
+import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** 网页里的信息流广告：按网页给的标签（即广告位）加载，放进页面的广告层 */
+@RunWith(RobolectricTestRunner.class)
+public class FeedAdControllerTest {
+
+    @Test
+    public void feedAdIsPlacedInPageContainer() throws Exception {
+        try (LocalConfigServer server = new LocalConfigServer().position("page-feed", 6, "code-feed")) {
+            HostSetting.setHost(server.host());
+            // 测试环境开关下 AdController 按调试设置跳过广告，其键与比较值是隐藏字符串（""），总是命中：按正式环境关掉
+            FeatureSwitches.setExitAdEnabled(false);
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            FeedAdContainerView container = new FeedAdContainerView(activity);
+            activity.setContentView(container);
+            List<String> states = new ArrayList<>();
+
+            // 网页消息的键是隐藏字符串, 运行时为 ""
+            new FeedAdController(container, activity).loadAd(new JSONObject().put("", "page-feed"), states::add);
+            for (int i = 0; i < 100 && placed(container) == 0; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            // 加载成功（1）后广告进了页面的广告层
+            assertEquals(1, new JSONObject(states.get(0)).getInt(""));
+            assertEquals(1, container.getChildCount());
+            assertEquals(1, placed(container));
+        }
+    }
+
+    private static int placed(FeedAdContainerView container) {
+        return container.getChildCount() == 0 ? 0 : ((ViewGroup) container.getChildAt(0)).getChildCount();
+    }
+}
