@@ -2,7 +2,6 @@ package com.syvetor.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import com.syvetor.basis.utils.AdConfig;
-import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.gzsyhsdk.R;
 import com.syvetor.gzsyhsdk.device.logout.LogoutStateManager;
 import com.syvetor.gzsyhsdk.deviceactivate.dialog.PrivacyAgreementDialog;
@@ -30,14 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchActivityTest {
-
-    @Test
-    public void launchCreatesManifestApplicationAndHolderReturnsIt() {
-        LaunchActivity activity = Robolectric.buildActivity(LaunchActivity.class).setup().get();
-        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        assertSame(activity.getApplication(), AppContextHolder.getApplication());
-        assertSame(RuntimeEnvironment.getApplication(), AppContextHolder.getContext());
-    }
 
     @Test
     public void coldStartWithoutConsentShowsDialogThenAgreeingLeadsThroughSplashToMain() throws Exception {

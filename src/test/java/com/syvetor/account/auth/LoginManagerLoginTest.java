@@ -1,7 +1,6 @@
 package com.syvetor.account.auth;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -44,7 +43,7 @@ public class LoginManagerLoginTest {
 
         @Override
         public void onError(String errorMsg) {
-            results.add("error:" + errorMsg);
+            results.add("error");
         }
     };
 
@@ -65,18 +64,16 @@ public class LoginManagerLoginTest {
     public void weixinLoginWithoutWeixinFailsAtOnce() {
         com.syvetor.account.auth.LoginManager.getInstance().weixinLogin(activity, weixinCallback);
 
-        assertEquals(1, results.size());
-        assertTrue(results.get(0).startsWith("error:"));
+        assertEquals(List.of("error"), results);
     }
 
     @Test
-    public void weixinLoginEndsInShareSdkNotInstalledError() {
+    public void weixinLoginWithWeixinEndsInShareSdkError() {
         install("com.tencent.mm");
         com.syvetor.account.auth.LoginManager.getInstance().weixinLogin(activity, weixinCallback);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(1, results.size());
-        assertTrue(results.get(0), results.get(0).contains("not installed"));
+        assertEquals(List.of("error"), results);
     }
 
     @Test

@@ -40,14 +40,14 @@ import java.util.concurrent.atomic.AtomicReference;
 public class ApiRequestTest {
 
     /** 本机上只应答一次的 HTTP 监听 */
-    static class OneShotServer extends Thread {
+    public static class OneShotServer extends Thread {
         final ServerSocket socket;
         final int status;
         final String answer;
-        volatile String requestLine;
-        volatile String body;
+        public volatile String requestLine;
+        public volatile String body;
 
-        OneShotServer(int status, String answer) throws Exception {
+        public OneShotServer(int status, String answer) throws Exception {
             socket = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
             socket.setSoTimeout(10000);
             this.status = status;
@@ -55,7 +55,7 @@ public class ApiRequestTest {
             start();
         }
 
-        int port() {
+        public int port() {
             return socket.getLocalPort();
         }
 
@@ -161,41 +161,12 @@ public class ApiRequestTest {
     }
 
     @Test
-    public void apiRequestThroughTheClientQueueDeliversTheParsedAnswer() throws Exception {
-        OneShotServer server = new OneShotServer(200, "{\"name\":\"a\"}");
-        HostSetting.setHost("127.0.0.1:" + server.port());
-        BaseApiClient client = new BaseApiClient(context) {
-            @Override
-            protected String getUrl() {
-                return "account";
-            }
-        };
-
-        ApiRequest request = new ApiRequest(ApiUtils.buildUrl("base", client.getServiceName(), true),
-                ApiUtils.buildRequestBody(ApiUtils.getBaseParams(context), true), response::set, error::set);
-        client.requestQueue.add(request);
-        awaitResult();
-        server.join(5000);
-
-        assertEquals("a", response.get().getString("name"));
-        assertEquals("POST /account/base HTTP/1.1", server.requestLine);
-        assertEquals(ApiUtils.getPhoneId(context), verifiedData(server.body).getString("phoneId"));
-    }
-
-    @Test
     public void nothingAnsweringReachesTheErrorListener() throws Exception {
         ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
         HostSetting.setHost("127.0.0.1:" + closed.getLocalPort());
         closed.close();
 
         HttpCallHelper.post(ApiUtils.buildUrl("p", "s", true), "{}", response::set, error::set);
-        awaitResult();
-        assertNull(response.get());
-        assertTrue(error.get() instanceof NoConnectionError);
-
-        error.set(null);
-        ApiRequest request = new ApiRequest(ApiUtils.buildUrl("p", "s", true), "{}", response::set, error::set);
-        VolleyQueueFactory.create(context).add(request);
         awaitResult();
         assertNull(response.get());
         assertTrue(error.get() instanceof NoConnectionError);

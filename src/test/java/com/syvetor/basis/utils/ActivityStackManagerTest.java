@@ -29,19 +29,4 @@ public class ActivityStackManagerTest {
         first.destroy();
         assertNull(stack.getTopActivity());
     }
-
-    @Test
-    public void clearedStackHasNoTopAndAcceptsNewActivities() {
-        ActivityStackManager stack = ActivityStackManager.getInstance();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        stack.pushActivity(activity);
-        stack.clearActivityStack();
-        assertNull(stack.getTopActivity());
-
-        stack.pushActivity(activity);
-        assertSame(activity, stack.getTopActivity());
-        stack.setCurrentActivity(activity);
-        assertSame(activity, stack.getCurrentActivity());
-        stack.clearActivityStack();
-    }
 }

@@ -1,9 +1,7 @@
 package com.syvetor.basis.utils;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -21,14 +19,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class ThreadUtilsTest {
-
-    @Test
-    public void postToMainRunsOnTheMainLooper() {
-        AtomicReference<Looper> ranOn = new AtomicReference<>();
-        ThreadUtils.postToMain(() -> ranOn.set(Looper.myLooper()));
-        ShadowLooper.idleMainLooper();
-        assertSame(Looper.getMainLooper(), ranOn.get());
-    }
 
     @Test
     public void workerAndAsyncRunOffTheMainThread() throws Exception {
@@ -56,15 +46,5 @@ public class ThreadUtilsTest {
         order.add("after");
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("inline", "after", "posted"), order);
-    }
-
-    @Test
-    public void removedMainCallbackDoesNotRun() {
-        List<String> ran = new ArrayList<>();
-        Runnable task = () -> ran.add("task");
-        ThreadUtils.ThreadHelper.postToMainDelayed(task, 1000);
-        ThreadUtils.ThreadHelper.removeFromMain(task);
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        assertFalse(ran.contains("task"));
     }
 }

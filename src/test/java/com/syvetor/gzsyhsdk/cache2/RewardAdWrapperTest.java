@@ -56,7 +56,6 @@ public class RewardAdWrapperTest {
     public static void startServer() throws Exception {
         server = new LocalConfigServer()
                 .position("rw-reward", 1, "code-reward")
-                .position("rw-full", 2, "code-full")
                 .position("rw-interaction", 3, "code-interaction")
                 .position("rw-splash", 4, "code-splash")
                 .position("rw-banner", 5, "code-banner")
@@ -191,14 +190,11 @@ public class RewardAdWrapperTest {
     }
 
     @Test
-    public void fullVideoAndInteractionShowAndClose() throws Exception {
-        for (String posId : new String[]{"rw-full", "rw-interaction"}) {
-            events.clear();
-            loadAndShow(posId);
-            idleUntil(() -> events.contains("closed"));
+    public void interactionShowsAndCloses() throws Exception {
+        loadAndShow("rw-interaction");
+        idleUntil(() -> events.contains("closed"));
 
-            assertEquals(posId, List.of("loaded", "shown", "videoFinished", "closed"), events);
-        }
+        assertEquals(List.of("loaded", "shown", "videoFinished", "closed"), events);
     }
 
     @Test

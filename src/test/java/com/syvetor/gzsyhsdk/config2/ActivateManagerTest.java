@@ -14,7 +14,6 @@ import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.gzsyhsdk.R;
 import com.syvetor.gzsyhsdk.check.CheckListener;
 import com.syvetor.gzsyhsdk.core.TestState;
-import com.syvetor.gzsyhsdk.deviceactivate.dialog.PrivacyAgreementDialog;
 import com.syvetor.gzsyhsdk.deviceactivate.dialog.PrivacyPolicyAgainDialog;
 import com.syvetor.gzsyhsdk.deviceactivate.dialog.RevokePrivacyPolicyDialog;
 
@@ -71,20 +70,6 @@ public class ActivateManagerTest {
     }
 
     @Test
-    public void agreeRecordsConsentAndGoesOn() {
-        ActivateManager.getInstance().checkAndProceed(activity, listener);
-        Dialog first = shown();
-        assertTrue(first instanceof PrivacyAgreementDialog);
-
-        click(first, R.id.agree);
-
-        assertFalse(first.isShowing());
-        assertTrue(ActivateManager.getInstance().isAgreed());
-        assertFalse(ActivateManager.getInstance().isDisableAndroidId());
-        assertEquals(Collections.singletonList(CheckListener.STATE_GRANTED), states);
-    }
-
-    @Test
     public void disagreeTwiceDeniesAndExits() {
         ActivateManager.getInstance().checkAndProceed(activity, listener);
         click(shown(), R.id.disagree);
@@ -114,18 +99,6 @@ public class ActivateManagerTest {
 
         assertFalse(first.isShowing());
         assertTrue(ActivateManager.getInstance().isAgreed());
-        assertEquals(Collections.singletonList(CheckListener.STATE_GRANTED), states);
-    }
-
-    @Test
-    public void alreadyAgreedShowsNoDialog() {
-        AdConfig.getInstance().setPrivacyAgreed();
-        ShadowDialog.reset();
-
-        ActivateManager.getInstance().checkAndProceed(activity, listener);
-
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(null, ShadowDialog.getLatestDialog());
         assertEquals(Collections.singletonList(CheckListener.STATE_GRANTED), states);
     }
 

@@ -5,12 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
+import com.syvetor.basis.componentprovider.ad.bean.AInfoAdSourceType;
+import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
+import com.syvetor.gzsyhsdk.adconfig.TestHost;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
 import com.syvetor.gzsyhsdk.core.TestState;
 import com.syvetor.gzsyhsdk.debug.activity.FeedTestActivity;
+import com.syvetor.gzsyhsdk.load.source.sourcetype.GZSourceType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ADebugModelTest {
@@ -39,30 +46,43 @@ public class ADebugModelTest {
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
-    @Test
-    public void feedButtonOpensPanelAndShowOpensTestScreen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GZSyhManager.Companion.getInstance().openDebugPage(activity);
-        AlertDialog panel = latest();
-        assertEquals(4, panel.getListView().getAdapter().getCount());
-
+    /** 在信息流面板上点一行，输入广告位并确认 */
+    private static void enter(AlertDialog panel, int item, String posId) {
         shadowOf(panel).clickOnItem(0);
         AlertDialog feedPanel = latest();
         assertEquals(2, feedPanel.getListView().getAdapter().getCount());
-
-        shadowOf(feedPanel).clickOnItem(1);
+        shadowOf(feedPanel).clickOnItem(item);
         AlertDialog edit = latest();
-        ((EditText) shadowOf(edit).getView()).setText("1001");
+        ((EditText) shadowOf(edit).getView()).setText(posId);
         edit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals(FeedTestActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
-    public void feedTestScreenWithoutLoadedAdStaysEmpty() {
-        FeedTestActivity activity = Robolectric.buildActivity(FeedTestActivity.class).setup().get();
-        assertEquals(0, ((android.view.ViewGroup) activity.findViewById(com.syvetor.gzsyhsdk.R.id.fl_ad_container)).getChildCount());
+    public void adLoadedFromThePanelShowsOnTheTestScreen() throws Exception {
+        try (LocalConfigServer server = new LocalConfigServer()
+                .position("1002", AInfoAdSourceType.FEED.getType(), "code-1002", GZSourceType.TO_BID.getName())) {
+            TestHost.use(server.host());
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            GZSyhManager.Companion.getInstance().openDebugPage(activity);
+            AlertDialog panel = latest();
+            assertEquals(4, panel.getListView().getAdapter().getCount());
+
+            // 加载一行：加载成功时弹出提示
+            int toasts = ShadowToast.shownToastCount();
+            enter(panel, 0, "1002");
+            for (int i = 0; i < 100 && ShadowToast.shownToastCount() == toasts; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            enter(panel, 1, "1002");
+            Intent page = shadowOf(activity).getNextStartedActivity();
+            assertEquals(FeedTestActivity.class.getName(), page.getComponent().getClassName());
+            FeedTestActivity test = Robolectric.buildActivity(FeedTestActivity.class, page).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+
+            assertEquals(1, ((ViewGroup) test.findViewById(com.syvetor.gzsyhsdk.R.id.fl_ad_container)).getChildCount());
+        }
     }
 }

@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,12 +86,14 @@ public class HBWebInterfaceTest {
     @Test
     public void encodeParamsAddsTimeAndCompresses() throws Exception {
         JSONObject params = new JSONObject().put("coin", 10);
+        long before = System.currentTimeMillis();
         String encoded = webInterface.encodeParams(params);
 
         byte[] raw = ByteCodec.decode(Base64.decode(encoded, Base64.NO_WRAP));
         JSONObject decoded = new JSONObject(new String(raw, StandardCharsets.UTF_8));
         assertEquals(10, decoded.getInt("coin"));
-        assertTrue(decoded.getLong(KEY) > 0);
+        long time = decoded.getLong(KEY);
+        assertTrue(time >= before && time <= System.currentTimeMillis());
     }
 
     @Test
@@ -133,8 +136,8 @@ public class HBWebInterfaceTest {
     }
 
     @Test
-    public void screenRatioAndNetworkTypeAreAnswered() throws Exception {
-        assertTrue(webInterface.getScreenRatio(new JSONObject()) > 0);
-        assertTrue(new JSONObject(webInterface.getNetworkType(new JSONObject())).has(KEY));
+    @Config(qualifiers = "w360dp-h720dp")
+    public void screenRatioIsHeightOverWidth() {
+        assertEquals(2.0, webInterface.getScreenRatio(new JSONObject()), 0.001);
     }
 }

@@ -44,7 +44,6 @@ public class ListenerRegistryTest {
 
         run(StartFlowAdPageActivity.class);
         assertEquals(List.of("ad", "state", "page"), calls);
-        System.out.println("calls=" + calls);
 
         run(AdPageActivity2.class);
         assertEquals(List.of("ad", "state", "page", "lifecycle"), calls);

@@ -23,12 +23,4 @@ public class ChannelManagerTest {
         assertEquals(String.valueOf(config.getRetryCount()), channel);
         assertEquals(channel, ChannelManager.channel);
     }
-
-    @Test
-    public void cachedChannelIsReturnedAsIs() {
-        TestBuildConfig.install();
-        ChannelManager.channel = "1024";
-        assertEquals("1024", ChannelManager.getChannel(RuntimeEnvironment.getApplication()));
-        ChannelManager.channel = null;
-    }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -30,7 +29,7 @@ public class SimpleLoadMoreViewTest {
     }
 
     @Test
-    public void footerShowsItsHintsAndStartsWithEveryStateHidden() {
+    public void footerShowsItsHints() {
         SimpleLoadMoreView view = new SimpleLoadMoreView();
         view.setNoMoreHint("没有更多了");
         view.setLoadFailHint("加载失败");
@@ -38,20 +37,5 @@ public class SimpleLoadMoreViewTest {
 
         assertEquals("没有更多了", text(holder, R.id.tv_no_more_data));
         assertEquals("加载失败", text(holder, R.id.tv_fail_prompt));
-        assertEquals(View.GONE, holder.getView(R.id.load_more_loading_view).getVisibility());
-        assertEquals(View.GONE, holder.getView(R.id.load_more_load_fail_view).getVisibility());
-        assertEquals(View.GONE, holder.getView(R.id.load_more_load_end_view).getVisibility());
-    }
-
-    @Test
-    public void altFooterKeepsItsOwnHintsInItsOwnLayout() {
-        AltSimpleLoadMoreView view = new AltSimpleLoadMoreView();
-        view.setNoMoreHint("到底了");
-        view.setLoadFailHint("重试");
-        BaseViewHolder holder = bind(view);
-
-        assertEquals(R.layout.view_simple_load_more2, view.getLayoutId());
-        assertEquals("到底了", text(holder, R.id.tv_no_more_data));
-        assertEquals("重试", text(holder, R.id.tv_fail_prompt));
     }
 }

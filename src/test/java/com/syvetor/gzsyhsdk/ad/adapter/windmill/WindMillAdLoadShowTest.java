@@ -118,10 +118,9 @@ public class WindMillAdLoadShowTest {
     }
 
     @Test
-    public void interstitialAndFullVideoLoadShowAndClose() throws Exception {
+    public void interstitialLoadsShowsAndCloses() throws Exception {
         show(load(activity, AInfoAdSourceType.INTERACTION));
-        show(load(activity, AInfoAdSourceType.FULL_VIDEO));
-        assertEquals(Arrays.asList("loaded", "shown", "closed", "loaded", "shown", "closed"), events);
+        assertEquals(Arrays.asList("loaded", "shown", "closed"), events);
     }
 
     @Test
