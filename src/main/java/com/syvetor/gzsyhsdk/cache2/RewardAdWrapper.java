@@ -356,6 +356,7 @@ public class RewardAdWrapper extends AdComponent {
             info.setEcpm(adInfo.price);
             info.setSourceId(adInfo.slotName);
             info.setPlacementId(adInfo.adTitle);
+            info.setPositionId(adInfo.adUrl);
             info.setAdId(adInfo.adId);
             info.setSlotId(adInfo.slotId);
             info.setSourceType(adInfo.sourceType);

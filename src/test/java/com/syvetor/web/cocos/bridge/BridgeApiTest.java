@@ -40,10 +40,6 @@ public class BridgeApiTest {
         }
 
         @Override
-        public void complete() {
-        }
-
-        @Override
         public void setProgressData(Object value) {
             answers.add("progress " + value);
         }
