@@ -30,9 +30,16 @@ public class LoginManagerLoginTest {
     private final List<String> results = new ArrayList<>();
     private Activity activity;
 
-    private final WeixinLoginCallback weixinCallback = new WeixinLoginCallback() {
+    private final Recorder callback = new Recorder();
+
+    private class Recorder implements WeixinLoginCallback, AlipayLoginCallback {
         @Override
         public void onLoginSuccess(WeixinLoginBean weixinLoginBean) {
+            results.add("success");
+        }
+
+        @Override
+        public void onSuccess(AlipayAuthBean alipayAuthBean) {
             results.add("success");
         }
 
@@ -45,7 +52,7 @@ public class LoginManagerLoginTest {
         public void onError(String errorMsg) {
             results.add("error");
         }
-    };
+    }
 
     @Before
     public void setUp() {
@@ -62,7 +69,7 @@ public class LoginManagerLoginTest {
 
     @Test
     public void weixinLoginWithoutWeixinFailsAtOnce() {
-        com.syvetor.account.auth.LoginManager.getInstance().weixinLogin(activity, weixinCallback);
+        com.syvetor.account.auth.LoginManager.getInstance().weixinLogin(activity, callback);
 
         assertEquals(List.of("error"), results);
     }
@@ -70,7 +77,7 @@ public class LoginManagerLoginTest {
     @Test
     public void weixinLoginWithWeixinEndsInShareSdkError() {
         install("com.tencent.mm");
-        com.syvetor.account.auth.LoginManager.getInstance().weixinLogin(activity, weixinCallback);
+        com.syvetor.account.auth.LoginManager.getInstance().weixinLogin(activity, callback);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("error"), results);
@@ -91,22 +98,7 @@ public class LoginManagerLoginTest {
 
     @Test
     public void alipayLoginWithoutAlipayFails() {
-        com.syvetor.account.auth.LoginManager.getInstance().alipayLogin(activity, new AlipayLoginCallback() {
-            @Override
-            public void onSuccess(AlipayAuthBean alipayAuthBean) {
-                results.add("success");
-            }
-
-            @Override
-            public void onCancel() {
-                results.add("cancel");
-            }
-
-            @Override
-            public void onError(String errorMsg) {
-                results.add("error");
-            }
-        });
+        com.syvetor.account.auth.LoginManager.getInstance().alipayLogin(activity, callback);
 
         assertEquals(List.of("error"), results);
     }

@@ -18,9 +18,7 @@ public class UsageReporterTest {
         try (LocalConfigServer server = new LocalConfigServer()) {
             HostSetting.setHost(server.host());
             UsageReporter.onTick();
-            for (int i = 0; i < 100 && server.requestCount() == 0; i++) {
-                Thread.sleep(50);
-            }
+            server.await(1);
             assertEquals(1, server.requestCount());
         }
     }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.syvetor.basis.callback.Callback;
+import com.syvetor.gzsyhsdk.core.TestState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -51,10 +50,7 @@ public class AdConfigManagerTest {
                 answered.set(true);
             }
         });
-        for (int i = 0; i < 100 && !answered.get(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        TestState.idleUntil(answered::get);
         assertEquals(true, answered.get());
         return result.get();
     }
@@ -75,11 +71,8 @@ public class AdConfigManagerTest {
 
     @Test
     public void nothingAnsweringGivesNoConfig() throws Exception {
-        int port;
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            port = closed.getLocalPort();
-        }
-        TestHost.use("127.0.0.1:" + port);
+        server.close();
+        TestHost.use(server.host());
 
         assertNull(fetch("cfg-never-served"));
     }

@@ -23,6 +23,7 @@ import com.syvetor.basis.utils.AnalyticsReporter;
 import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
 import com.syvetor.gzsyhsdk.adconfig.TestHost;
 import com.syvetor.gzsyhsdk.cache.AdCacheManager;
+import com.syvetor.gzsyhsdk.core.TestState;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
@@ -162,10 +163,7 @@ public class RewardAdWrapperTest {
     }
 
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        TestState.idleUntil(done);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -2,7 +2,6 @@ package com.syvetor.gzsyhsdk.config2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +15,7 @@ import com.syvetor.basis.componentprovider.provider.IFlagComponent;
 import com.syvetor.basis.componentprovider.provider.IMainProvider;
 import com.syvetor.basis.componentprovider.provider.IStatusApi;
 import com.syvetor.basis.config.HostSetting;
+import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
 import com.syvetor.gzsyhsdk.core.TestState;
 import com.syvetor.gzsyhsdk.prejudge.FlagLoader;
@@ -27,15 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.net.SocketTimeoutException;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceActivatorTest {
@@ -76,21 +68,16 @@ public class DeviceActivatorTest {
 
     @Test
     public void activationRequestSentOnceADay() throws Exception {
-        try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
-            HostSetting.setHost("127.0.0.1:" + server.getLocalPort());
+        try (LocalConfigServer server = new LocalConfigServer().answer(200, "{}")) {
+            HostSetting.setHost(server.host());
             // 预判标记已缓存：激活结果立即可用，请求照常发出
             manager.setExitAdEnabled(true);
             DeviceActivator.getInstance().triggerActivate(1);
             DeviceActivator.getInstance().triggerActivate(4);
             shadowOf(Looper.getMainLooper()).idle();
 
-            server.setSoTimeout(10000);
-            try (Socket socket = server.accept()) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
-                assertTrue(in.readLine().startsWith("POST /"));
-                socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 2\r\nConnection: close\r\n\r\n{}"
-                        .getBytes(StandardCharsets.UTF_8));
-            }
+            server.await(1);
+            assertTrue(server.request(0).startsWith("POST /"));
             shadowOf(Looper.getMainLooper()).idle();
             AdData[] data = new AdData[1];
             manager.requestActivateInfo(RuntimeEnvironment.getApplication(), new AdDataCallback() {
@@ -110,43 +97,30 @@ public class DeviceActivatorTest {
             DeviceActivator.getInstance().scheduleDailyRequest();
             DeviceActivator.getInstance().triggerActivate(3);
             shadowOf(Looper.getMainLooper()).idle();
-            server.setSoTimeout(1000);
-            assertThrows(SocketTimeoutException.class, server::accept);
+            Thread.sleep(1000);
+            assertEquals(1, server.requestCount());
         }
     }
 
     @Test
     public void waitsForBothTriggers() throws Exception {
-        try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
-            HostSetting.setHost("127.0.0.1:" + server.getLocalPort());
+        try (LocalConfigServer server = new LocalConfigServer()) {
+            HostSetting.setHost(server.host());
             DeviceActivator.getInstance().triggerActivate(1);
             DeviceActivator.getInstance().triggerActivate(2);
             shadowOf(Looper.getMainLooper()).idle();
-            server.setSoTimeout(1000);
-            assertThrows(SocketTimeoutException.class, server::accept);
+            Thread.sleep(1000);
+            assertEquals(0, server.requestCount());
         }
     }
 
     @Test
     public void failedRequestsRetryThenReport500() throws Exception {
-        try (ServerSocket server = new ServerSocket(0, 20, InetAddress.getByName("127.0.0.1"))) {
-            HostSetting.setHost("127.0.0.1:" + server.getLocalPort());
-            AtomicInteger requests = new AtomicInteger();
-            Thread responder = new Thread(() -> {
-                try {
-                    while (true) {
-                        try (Socket socket = server.accept()) {
-                            new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8)).readLine();
-                            requests.incrementAndGet();
-                            socket.getOutputStream().write("HTTP/1.1 500 Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n"
-                                    .getBytes(StandardCharsets.UTF_8));
-                        }
-                    }
-                } catch (Exception closed) {
-                    // 测试结束关闭监听
-                }
-            });
-            responder.start();
+        try (LocalConfigServer server = new LocalConfigServer()) {
+            HostSetting.setHost(server.host());
+            for (int i = 0; i < 12; i++) {
+                server.answer(500, "");
+            }
             int[] code = new int[1];
             DeviceActivator.getInstance().getActivateBean(1, bean -> code[0] = bean.code);
             DeviceActivator.getInstance().triggerActivate(4);
@@ -155,7 +129,7 @@ public class DeviceActivatorTest {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             }
             assertEquals(500, code[0]);
-            assertEquals(11, requests.get());
+            assertEquals(11, server.requestCount());
         }
     }
 }

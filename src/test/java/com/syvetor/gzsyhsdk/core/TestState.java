@@ -1,5 +1,9 @@
 package com.syvetor.gzsyhsdk.core;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.utils.KeyValueStore;
@@ -13,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 /** 测试前后重置本区单例与注册的替身组件（静态状态在同一沙箱的各测试间保留） */
 public final class TestState {
@@ -42,6 +47,14 @@ public final class TestState {
         field.setAccessible(true);
         ((List<?>) field.get(ComponentManager.Companion.getInstance())).removeAll(registered);
         registered.clear();
+    }
+
+    /** 主线程反复处理消息，直到 done 成立（至多 10 秒，其间后台线程与本机监听的应答到达） */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private static void clear(Class<?> type, String name) {

@@ -71,10 +71,7 @@ public class ADebugModelTest {
             // 加载一行：加载成功时弹出提示
             int toasts = ShadowToast.shownToastCount();
             enter(panel, 0, "1002");
-            for (int i = 0; i < 100 && ShadowToast.shownToastCount() == toasts; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestState.idleUntil(() -> ShadowToast.shownToastCount() != toasts);
 
             enter(panel, 1, "1002");
             Intent page = shadowOf(activity).getNextStartedActivity();

@@ -13,6 +13,7 @@ import android.os.Looper;
 import com.syvetor.basis.componentprovider.provider.IStatusApi;
 import com.syvetor.basis.config.HostSetting;
 import com.syvetor.basis.utils.ThreadUtils;
+import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
 import com.syvetor.gzsyhsdk.config2.DeviceActivator;
 import com.syvetor.gzsyhsdk.core.GZSyhManager;
 import com.syvetor.gzsyhsdk.core.TestState;
@@ -24,12 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,19 +47,16 @@ public class OaidManagerTest {
     @Test
     public void unsupportedOaidStillLetsActivationGoOn() throws Exception {
         TestState.register((IStatusApi) callback -> callback.onResult(true));
-        try (ServerSocket server = new ServerSocket(0, 5, InetAddress.getByName("127.0.0.1"))) {
-            HostSetting.setHost("127.0.0.1:" + server.getLocalPort());
+        try (LocalConfigServer server = new LocalConfigServer()) {
+            HostSetting.setHost(server.host());
             AtomicBoolean ready = new AtomicBoolean();
             DeviceActivator.getInstance().triggerActivate(2);
 
             OaidManager.getInstance(app).getOaid(app, () -> ready.set(true));
             shadowOf(Looper.getMainLooper()).idle();
 
-            server.setSoTimeout(10000);
-            try (Socket socket = server.accept()) {
-                BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
-                assertTrue(in.readLine().startsWith("POST /"));
-            }
+            server.await(1);
+            assertTrue(server.request(0).startsWith("POST /"));
             assertFalse(ready.get());
             assertNull(GZSyhManager.Companion.getInstance().getOaid());
         }

@@ -1,16 +1,15 @@
 package com.syvetor.main.ad;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 
 import com.syvetor.basis.componentprovider.ad.AdListenerAdapter;
 import com.syvetor.basis.componentprovider.ad.bean.AInfoAdSourceType;
 import com.syvetor.basis.config.HostSetting;
 import com.syvetor.basis.utils.ConfigStore;
 import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
+import com.syvetor.gzsyhsdk.core.TestState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,10 +31,7 @@ public class AdLoaderTest {
     }
 
     private void idleUntil(String event) throws InterruptedException {
-        for (int i = 0; i < 100 && !events.contains(event); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+        TestState.idleUntil(() -> events.contains(event));
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.syvetor.basis.utils.AdConfig;
 import com.syvetor.basis.utils.ConfigStore;
 import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
+import com.syvetor.gzsyhsdk.core.TestState;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -25,14 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -40,7 +34,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 public class AdLoadManagerTest {
     private final AtomicInteger done = new AtomicInteger();
-    private ServerSocket server;
+    private LocalConfigServer server;
 
     @Before
     public void setUp() throws Exception {
@@ -49,9 +43,8 @@ public class AdLoadManagerTest {
             instance.setAccessible(true);
             instance.set(null, null);
         }
-        server = new ServerSocket(0, 10, InetAddress.getByName("127.0.0.1"));
-        server.setSoTimeout(15000);
-        HostSetting.setHost("127.0.0.1:" + server.getLocalPort());
+        server = new LocalConfigServer();
+        HostSetting.setHost(server.host());
     }
 
     @After
@@ -66,12 +59,12 @@ public class AdLoadManagerTest {
     public void probePostsEcpmToServerAndStoresIt() throws Exception {
         FeatureSwitches.setExitAdEnabled(true);
         ConfigStore.getInstance().putString("debug_edited_ecpm", "12.5");
+        server.answer(200, "{}");
         AdLoadManager.getInstance().onPlacementReady(1001L);
         AdLoadManager.getInstance().requestLoad(done::incrementAndGet);
 
-        String request = answer("{}");
-        assertTrue(request, request.startsWith("POST /"));
         awaitDone();
+        assertTrue(server.request(0), server.request(0).startsWith("POST /"));
         assertEquals("12.5", RuntimeEnvironment.getApplication()
                 .getSharedPreferences("basis_ad_config", Context.MODE_PRIVATE).getString("ecpm", null));
         assertTrue(RuntimeEnvironment.getApplication()
@@ -81,12 +74,10 @@ public class AdLoadManagerTest {
     /** 广告位下发后加载广告，上报并存下加载到的广告的 eCPM（桩按代码位给出，单位分） */
     @Test
     public void probeStoresTheLoadedAdsEcpm() throws Exception {
-        try (LocalConfigServer config = new LocalConfigServer().position("1002", 1, "code-1002")) {
-            HostSetting.setHost(config.host());
-            AdLoadManager.getInstance().onPlacementReady(1002L);
-            AdLoadManager.getInstance().requestLoad(done::incrementAndGet);
-            awaitDone();
-        }
+        server.position("1002", 1, "code-1002");
+        AdLoadManager.getInstance().onPlacementReady(1002L);
+        AdLoadManager.getInstance().requestLoad(done::incrementAndGet);
+        awaitDone();
         double ecpm = Integer.parseInt(new MediationAdEcpmInfo("code-1002").getEcpm()) / 100.0;
         assertEquals(String.valueOf(ecpm), RuntimeEnvironment.getApplication()
                 .getSharedPreferences("basis_ad_config", Context.MODE_PRIVATE).getString("ecpm", null));
@@ -107,39 +98,7 @@ public class AdLoadManagerTest {
     }
 
     private void awaitDone() throws InterruptedException {
-        for (int i = 0; i < 200 && done.get() == 0; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestState.idleUntil(() -> done.get() != 0);
         assertEquals(1, done.get());
-    }
-
-    /** 收一个请求，应答 200 与给定内容，返回请求头与体 */
-    private String answer(String body) throws Exception {
-        try (Socket socket = server.accept()) {
-            InputStream in = socket.getInputStream();
-            ByteArrayOutputStream head = new ByteArrayOutputStream();
-            while (!head.toString("UTF-8").endsWith("\r\n\r\n")) {
-                head.write(in.read());
-            }
-            String headers = head.toString("UTF-8");
-            int length = 0;
-            for (String line : headers.split("\r\n")) {
-                if (line.toLowerCase().startsWith("content-length:")) {
-                    length = Integer.parseInt(line.substring(15).trim());
-                }
-            }
-            byte[] content = new byte[length];
-            for (int read = 0; read < length; ) {
-                read += in.read(content, read, length - read);
-            }
-            byte[] reply = body.getBytes(StandardCharsets.UTF_8);
-            OutputStream out = socket.getOutputStream();
-            out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: " + reply.length
-                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.UTF_8));
-            out.write(reply);
-            out.flush();
-            return headers + new String(content, StandardCharsets.UTF_8);
-        }
     }
 }

@@ -2,16 +2,15 @@ package com.syvetor.main.request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.util.Base64;
 
 import com.android.volley.TimeoutError;
 import com.android.volley.VolleyError;
 import com.syvetor.basis.config.HostSetting;
-import com.syvetor.basis.net.ApiRequestTest.OneShotServer;
 import com.syvetor.basis.utils.ByteCodec;
+import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
+import com.syvetor.gzsyhsdk.core.TestState;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -35,25 +34,22 @@ public class SignedApiClientTest {
     }
 
     private void awaitResult() throws InterruptedException {
-        for (int i = 0; i < 500 && response.get() == null && error.get() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
+        TestState.idleUntil(() -> response.get() != null || error.get() != null);
     }
 
     @Test
     public void requestCarriesTheEncodedDataToTheHostAndReadsTheAnswer() throws Exception {
         String answer = Base64.encodeToString("{\"code\":0}".getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
-        OneShotServer server = new OneShotServer(200, answer);
-        HostSetting.setHost("127.0.0.1:" + server.port());
+        LocalConfigServer server = new LocalConfigServer().answer(200, answer);
+        HostSetting.setHost(server.host());
 
         SignedApiClient.getInstance().postJson(new JSONObject().put("coin", 10), response::set, error::set);
         awaitResult();
-        server.join(5000);
+        server.close();
 
         assertEquals(0, response.get().getInt("code"));
         // 编码后的数据放在隐藏键（运行时为 ""）下
-        JSONObject data = new JSONObject(new JSONObject(server.body).getString("data"));
+        JSONObject data = new JSONObject(new JSONObject(server.body(0)).getString("data"));
         byte[] raw = ByteCodec.decode(Base64.decode(data.getString(""), Base64.NO_WRAP));
         assertEquals(10, new JSONObject(new String(raw, StandardCharsets.UTF_8)).getInt("coin"));
     }

@@ -26,7 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LogoutTipActivityTest {
@@ -42,14 +41,6 @@ public class LogoutTipActivityTest {
     @After
     public void tearDown() throws Exception {
         server.close();
-    }
-
-    /** 等取消注销请求的应答（或错误）送回主线程 */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     /** 注销中标记：隐藏键名此处为空串 */
@@ -88,7 +79,7 @@ public class LogoutTipActivityTest {
 
         activity.findViewById(R.id.btn_logouting_cancel).performClick();
         activity.findViewById(R.id.btn_cancel_ok).performClick();
-        await(activity::isFinishing);
+        TestState.idleUntil(activity::isFinishing);
 
         assertEquals(1, server.requestCount());
         assertTrue(activity.isFinishing());
@@ -103,7 +94,7 @@ public class LogoutTipActivityTest {
         server.close();
         activity.findViewById(R.id.btn_logouting_cancel).performClick();
         activity.findViewById(R.id.btn_cancel_ok).performClick();
-        await(() -> ShadowToast.shownToastCount() > 0);
+        TestState.idleUntil(() -> ShadowToast.shownToastCount() > 0);
 
         assertFalse(activity.isFinishing());
         assertEquals(1, ShadowToast.shownToastCount());

@@ -3,17 +3,14 @@ package com.syvetor.web.cocos.bridge;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.syvetor.basis.net.download.update.DownloadFileHelper;
 import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
+import com.syvetor.gzsyhsdk.core.TestState;
 
 import java.io.File;
 import java.io.InputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -46,10 +43,7 @@ public class BridgeApiTest {
     };
 
     private void awaitComplete() throws InterruptedException {
-        for (int i = 0; i < 200 && answers.stream().noneMatch(a -> a.startsWith("complete")); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestState.idleUntil(() -> answers.stream().anyMatch(a -> a.startsWith("complete")));
     }
 
     @Test
@@ -74,10 +68,9 @@ public class BridgeApiTest {
 
     @Test
     public void downloadFromNoListenerReportsErrorAndKeepsNoFile() throws Exception {
-        String url;
-        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))) {
-            url = "http://127.0.0.1:" + closed.getLocalPort() + "/game.apk";
-        }
+        LocalConfigServer closed = new LocalConfigServer();
+        closed.close();
+        String url = "http://" + closed.host() + "/game.apk";
         BridgeApi.downloadFile(new JSONObject().put(KEY, url), handler);
         awaitComplete();
 

@@ -1,16 +1,15 @@
 package com.syvetor.web.cocos.feed_display_support;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import com.syvetor.basis.config.HostSetting;
 import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.widget.FeedAdContainerView;
 import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
+import com.syvetor.gzsyhsdk.core.TestState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,10 +37,7 @@ public class FeedAdControllerTest {
 
             // 网页消息的键是隐藏字符串, 运行时为 ""
             new FeedAdController(container, activity).loadAd(new JSONObject().put("", "page-feed"), states::add);
-            for (int i = 0; i < 100 && placed(container) == 0; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TestState.idleUntil(() -> placed(container) != 0);
 
             // 加载成功（1）后广告进了页面的广告层
             assertEquals(1, new JSONObject(states.get(0)).getInt(""));

@@ -14,6 +14,7 @@ import com.syvetor.gzsyhsdk.ad.loader.AdShowRecorder;
 import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
 import com.syvetor.gzsyhsdk.adconfig.TestHost;
 import com.syvetor.gzsyhsdk.adloader.AdLoader;
+import com.syvetor.gzsyhsdk.core.TestState;
 import com.syvetor.gzsyhsdk.listener.AdListenerAdapter;
 import com.syvetor.gzsyhsdk.load.atype.AType;
 import com.syvetor.gzsyhsdk.load.source.sourcetype.GZSourceType;
@@ -85,10 +86,7 @@ public class WindMillAdLoadShowTest {
         AdLoader loader = new AdLoader(params);
         int before = events.size();
         loader.prepare();
-        for (int i = 0; i < 100 && events.size() == before; i++) {
-            idle();
-            Thread.sleep(50);
-        }
+        TestState.idleUntil(() -> events.size() != before);
         idle();
         return loader;
     }
