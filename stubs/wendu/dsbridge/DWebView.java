@@ -3,16 +3,11 @@ package wendu.dsbridge;
 
 import android.content.Context;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.webkit.WebView;
 
 public class DWebView extends WebView {
     public DWebView(Context context) {
         super(context);
-    }
-
-    public DWebView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     /** 在主线程执行脚本，不取结果 */

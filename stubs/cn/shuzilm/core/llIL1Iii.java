@@ -1,23 +1,15 @@
-// Stand-in for the Shumeng device-id SDK (cn.shuzilm.core, obfuscated Main): keeps the settings, reports no id (not supported), no network.
+// Stand-in for the Shumeng device-id SDK (cn.shuzilm.core, obfuscated Main): takes the settings, reports no id (not supported), no network.
 package cn.shuzilm.core;
 
 import android.content.Context;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class llIL1Iii {
-    static volatile String appKey;
-    static final Map<String, String> CONFIG = new HashMap<>();
-
     /** 初始化 */
     public static void ILLIilL1I(Context context, String key) {
-        appKey = key;
     }
 
     /** 设置配置项 */
-    public static synchronized void iiii11l1iIil(String key, String value) {
-        CONFIG.put(key, value);
+    public static void iiii11l1iIil(String key, String value) {
     }
 
     /** 查询设备 ID：不支持时回调 null */

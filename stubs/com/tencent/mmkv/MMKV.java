@@ -87,18 +87,10 @@ public class MMKV {
     @SuppressWarnings("unchecked")
     private synchronized <T> T get(String key, T defaultValue, Class<T> type) {
         Object value = values.get(key);
-        if (value instanceof Integer && type == Long.class) {
-            // 整数按长整数读取，如同 MMKV 按字节存储
-            value = ((Integer) value).longValue();
-        }
         return type.isInstance(value) ? (T) value : defaultValue;
     }
 
     public boolean encode(String key, boolean value) {
-        return put(key, value);
-    }
-
-    public boolean encode(String key, int value) {
         return put(key, value);
     }
 

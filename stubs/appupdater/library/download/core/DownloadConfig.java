@@ -5,8 +5,6 @@ import I1lIl.LIi11.LIi11.LIi11.LlI1i.LlI1i;
 
 public class DownloadConfig {
     private FileHandler fileHandler;
-    private InstallCreator installCreator;
-    private NotificationCreator notificationCreator;
     private LlI1i dismissListener;
 
     public static DownloadConfig getInstance() {
@@ -23,12 +21,10 @@ public class DownloadConfig {
     }
 
     public DownloadConfig setInstallCreator(InstallCreator installCreator) {
-        this.installCreator = installCreator;
         return this;
     }
 
     public DownloadConfig setNotificationCreator(NotificationCreator notificationCreator) {
-        this.notificationCreator = notificationCreator;
         return this;
     }
 

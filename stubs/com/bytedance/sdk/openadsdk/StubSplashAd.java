@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.windmill.sdk.models.PlaceholderAdView;
+
 class StubSplashAd implements CSJSplashAd {
     private final StubMediationManager mediationManager;
     private SplashAdListener listener;

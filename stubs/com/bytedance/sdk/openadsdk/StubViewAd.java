@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
+import com.windmill.sdk.models.PlaceholderAdView;
 
 class StubViewAd implements TTNativeExpressAd, TTDrawFeedAd {
     private final StubMediationManager mediationManager;

@@ -1,20 +1,12 @@
 // Stand-in for the WindMill ad SDK: a banner ad request.
 package com.windmill.sdk.banner;
 
+import com.windmill.sdk.models.StubAdRequest;
+
 import java.util.Map;
 
-public class WMBannerAdRequest {
-    private final String placementId;
-    private final String userId;
-    private final Map<String, Object> options;
-
+public class WMBannerAdRequest extends StubAdRequest {
     public WMBannerAdRequest(String placementId, String userId, Map<String, Object> options) {
-        this.placementId = placementId;
-        this.userId = userId;
-        this.options = options;
-    }
-
-    public String getPlacementId() {
-        return placementId;
+        super(placementId);
     }
 }

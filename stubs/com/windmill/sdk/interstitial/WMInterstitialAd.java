@@ -2,25 +2,16 @@
 package com.windmill.sdk.interstitial;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.windmill.sdk.WindMillError;
 import com.windmill.sdk.models.AdInfo;
+import com.windmill.sdk.models.StubAd;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 
-public class WMInterstitialAd {
-    private final WMInterstitialAdRequest request;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private WMInterstitialAdListener listener;
-    private AdInfo adInfo;
-
+public class WMInterstitialAd extends StubAd<WMInterstitialAdListener> {
     public WMInterstitialAd(Activity activity, WMInterstitialAdRequest request) {
-        this.request = request;
+        super(request);
     }
 
     public void setInterstitialAdListener(WMInterstitialAdListener listener) {
@@ -28,18 +19,7 @@ public class WMInterstitialAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            adInfo = new AdInfo(request.getPlacementId());
-            if (listener != null) listener.onInterstitialAdLoadSuccess(request.getPlacementId());
-        });
-    }
-
-    public boolean isReady() {
-        return adInfo != null;
-    }
-
-    public List<AdInfo> checkValidAdCaches() {
-        return adInfo == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(adInfo));
+        fill(() -> listener.onInterstitialAdLoadSuccess(placementId));
     }
 
     public void show(Activity activity, HashMap<String, String> options) {
@@ -49,17 +29,12 @@ public class WMInterstitialAd {
         if (l == null) return;
         handler.post(() -> {
             if (info == null) {
-                l.onInterstitialAdPlayError(WindMillError.ERROR_AD_NOT_READY, request.getPlacementId());
+                l.onInterstitialAdPlayError(WindMillError.ERROR_AD_NOT_READY, placementId);
                 return;
             }
             l.onInterstitialAdPlayStart(info);
             l.onInterstitialAdPlayEnd(info);
             l.onInterstitialAdClosed(info);
         });
-    }
-
-    public void destroy() {
-        adInfo = null;
-        listener = null;
     }
 }

@@ -1,20 +1,12 @@
 // Stand-in for the WindMill ad SDK: a interstitial ad request.
 package com.windmill.sdk.interstitial;
 
+import com.windmill.sdk.models.StubAdRequest;
+
 import java.util.Map;
 
-public class WMInterstitialAdRequest {
-    private final String placementId;
-    private final String userId;
-    private final Map<String, Object> options;
-
+public class WMInterstitialAdRequest extends StubAdRequest {
     public WMInterstitialAdRequest(String placementId, String userId, Map<String, Object> options) {
-        this.placementId = placementId;
-        this.userId = userId;
-        this.options = options;
-    }
-
-    public String getPlacementId() {
-        return placementId;
+        super(placementId);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the WindMill ad SDK: the plain view shown in place of ad creatives.
+// Stand-in for the WindMill and ByteDance ad SDKs: the plain view shown in place of ad creatives.
 package com.windmill.sdk.models;
 
 import android.content.Context;

@@ -1,23 +1,16 @@
 // Stand-in for the WindMill ad SDK: a native ad request.
 package com.windmill.sdk.natives;
 
+import com.windmill.sdk.models.StubAdRequest;
+
 import java.util.Map;
 
-public class WMNativeAdRequest {
-    private final String placementId;
-    private final String userId;
+public class WMNativeAdRequest extends StubAdRequest {
     private final int adCount;
-    private final Map<String, Object> options;
 
     public WMNativeAdRequest(String placementId, String userId, int adCount, Map<String, Object> options) {
-        this.placementId = placementId;
-        this.userId = userId;
+        super(placementId);
         this.adCount = adCount;
-        this.options = options;
-    }
-
-    public String getPlacementId() {
-        return placementId;
     }
 
     public int getAdCount() {

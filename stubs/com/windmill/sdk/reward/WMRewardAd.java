@@ -2,25 +2,16 @@
 package com.windmill.sdk.reward;
 
 import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
 
 import com.windmill.sdk.WindMillError;
 import com.windmill.sdk.models.AdInfo;
+import com.windmill.sdk.models.StubAd;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 
-public class WMRewardAd {
-    private final WMRewardAdRequest request;
-    private final Handler handler = new Handler(Looper.getMainLooper());
-    private WMRewardAdListener listener;
-    private AdInfo adInfo;
-
+public class WMRewardAd extends StubAd<WMRewardAdListener> {
     public WMRewardAd(Activity activity, WMRewardAdRequest request) {
-        this.request = request;
+        super(request);
     }
 
     public void setRewardedAdListener(WMRewardAdListener listener) {
@@ -28,18 +19,7 @@ public class WMRewardAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            adInfo = new AdInfo(request.getPlacementId());
-            if (listener != null) listener.onVideoAdLoadSuccess(request.getPlacementId());
-        });
-    }
-
-    public boolean isReady() {
-        return adInfo != null;
-    }
-
-    public List<AdInfo> checkValidAdCaches() {
-        return adInfo == null ? new ArrayList<>() : new ArrayList<>(Collections.singletonList(adInfo));
+        fill(() -> listener.onVideoAdLoadSuccess(placementId));
     }
 
     public void show(Activity activity, HashMap<String, String> options) {
@@ -49,7 +29,7 @@ public class WMRewardAd {
         if (l == null) return;
         handler.post(() -> {
             if (info == null) {
-                l.onVideoAdPlayError(WindMillError.ERROR_AD_NOT_READY, request.getPlacementId());
+                l.onVideoAdPlayError(WindMillError.ERROR_AD_NOT_READY, placementId);
                 return;
             }
             l.onVideoAdPlayStart(info);
@@ -57,10 +37,5 @@ public class WMRewardAd {
             l.onVideoAdPlayEnd(info);
             l.onVideoAdClosed(info);
         });
-    }
-
-    public void destroy() {
-        adInfo = null;
-        listener = null;
     }
 }

@@ -1,22 +1,15 @@
 // Stand-in for the WindMill ad SDK: a splash ad request.
 package com.windmill.sdk.splash;
 
+import com.windmill.sdk.models.StubAdRequest;
+
 import java.util.Map;
 
-public class WMSplashAdRequest {
-    private final String placementId;
-    private final String userId;
-    private final Map<String, Object> options;
+public class WMSplashAdRequest extends StubAdRequest {
     private boolean disableAutoHideAd;
 
     public WMSplashAdRequest(String placementId, String userId, Map<String, Object> options) {
-        this.placementId = placementId;
-        this.userId = userId;
-        this.options = options;
-    }
-
-    public String getPlacementId() {
-        return placementId;
+        super(placementId);
     }
 
     public void setDisableAutoHideAd(boolean disable) {

@@ -7,11 +7,9 @@ import java.util.Map;
  */
 public class iliiilLLlL1_2 {
     private final String channel;
-    private final Map<String, String> extraInfo;
 
     public iliiilLLlL1_2(final String channel, final Map<String, String> extraInfo) {
         this.channel = channel;
-        this.extraInfo = extraInfo;
     }
 
     public String getChannel() {

@@ -11,10 +11,6 @@ import java.nio.charset.StandardCharsets;
  */
 public class FileUtils {
 
-    public static boolean isFileExists(File file) {
-        return file != null && file.exists();
-    }
-
     /** 删除文件或目录 */
     public static boolean deleteFile(String path) {
         return delete(new File(path));

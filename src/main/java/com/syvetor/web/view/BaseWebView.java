@@ -1,7 +1,6 @@
 package com.syvetor.web.view;
 
 import android.content.Context;
-import android.util.AttributeSet;
 
 import wendu.dsbridge.DWebView;
 
@@ -12,9 +11,5 @@ public class BaseWebView extends DWebView {
 
     public BaseWebView(Context context) {
         super(context);
-    }
-
-    public BaseWebView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 }

@@ -9,8 +9,6 @@ import android.net.NetworkInfo;
  */
 public class DeviceInfo {
 
-    private static String userAgent;
-
     public static boolean isNetworkConnected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (cm == null) {
@@ -20,8 +18,6 @@ public class DeviceInfo {
         return info != null && info.isConnected();
     }
 
-    /** 记下 WebView 的 UA */
     public static void setUserAgent(String ua) {
-        userAgent = ua;
     }
 }

@@ -7,10 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 /** 用画笔描边模拟粗体的 TextView */
 public class FakeBoldTextView extends AppCompatTextView {
-    public FakeBoldTextView(Context context) {
-        this(context, null);
-    }
-
     public FakeBoldTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         getPaint().setFakeBoldText(true);

@@ -9,10 +9,6 @@ public class AdData {
     private boolean usable;
     private int level;
 
-    public String getReason() {
-        return reason;
-    }
-
     public void setReason(String reason) {
         this.reason = reason;
     }
@@ -23,10 +19,6 @@ public class AdData {
 
     public void setUsable(boolean usable) {
         this.usable = usable;
-    }
-
-    public int getLevel() {
-        return level;
     }
 
     public void setLevel(int level) {

@@ -38,10 +38,6 @@ public class AdInfo2 {
         this.placementId = placementId;
     }
 
-    public String getSlotId() {
-        return slotId;
-    }
-
     public void setSlotId(String slotId) {
         this.slotId = slotId;
     }
