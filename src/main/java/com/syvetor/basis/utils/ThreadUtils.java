@@ -128,17 +128,21 @@ public class ThreadUtils {
                 super(looper);
             }
 
-            private int pendingCount = 0;
+            private volatile int pendingCount = 0;
 
             @Override
             public void dispatchMessage(Message msg) {
                 super.dispatchMessage(msg);
-                pendingCount--;
+                synchronized (this) {
+                    pendingCount--;
+                }
             }
 
             @Override
             public boolean sendMessageAtTime(Message msg, long uptimeMillis) {
-                pendingCount++;
+                synchronized (this) {
+                    pendingCount++;
+                }
                 return super.sendMessageAtTime(msg, uptimeMillis);
             }
         }
