@@ -9,7 +9,7 @@ public class TimeUtils {
 
     /** 两个时间点相隔的自然日数 */
     public static long daysBetween(long startMillis, long endMillis) {
-        return (startOfDay(endMillis) - startOfDay(startMillis)) / (24L * 60 * 60 * 1000);
+        return Math.round((startOfDay(endMillis) - startOfDay(startMillis)) / (double) (24L * 60 * 60 * 1000));
     }
 
     static long startOfDay(long millis) {

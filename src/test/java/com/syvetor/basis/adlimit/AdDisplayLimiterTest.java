@@ -11,7 +11,12 @@ import com.syvetor.basis.phoneid.PhoneIdUtils;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.gzsyhsdk.cache2.ShowCountManager;
 
+import java.util.Calendar;
+import java.util.SimpleTimeZone;
+import java.util.TimeZone;
+
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +55,11 @@ public class AdDisplayLimiterTest {
             public void cancelLogout(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
             }
         });
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(null);
     }
 
     /** 规则里的分组与“天数次数”按单个字符分隔 */
@@ -94,6 +104,22 @@ public class AdDisplayLimiterTest {
         assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
 
         AdDisplayLimiter.getInstance().updateRules("[" + rule("p1", "12345678", "3") + "]");
+        assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
+    }
+
+    /** 注册后经过夏令时开始的那天（只有 23 小时）仍按自然日计 */
+    @Test
+    public void registeredDaysCountCalendarDaysAcrossDaylightSavingStart() {
+        Calendar dstStart = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        dstStart.add(Calendar.DAY_OF_MONTH, -1);
+        TimeZone.setDefault(new SimpleTimeZone(0, "DST",
+                dstStart.get(Calendar.MONTH), dstStart.get(Calendar.DAY_OF_MONTH), 0, 2 * 60 * 60 * 1000,
+                (dstStart.get(Calendar.MONTH) + 6) % 12, 1, 0, 2 * 60 * 60 * 1000));
+        Calendar registered = Calendar.getInstance();
+        registered.add(Calendar.DAY_OF_MONTH, -3);
+        user.registerTime = registered.getTimeInMillis();
+        AdDisplayLimiter.getInstance().updateRules("[" + rule("p1", "12345678", "35") + "]");
+
         assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
     }
 }
