@@ -17,6 +17,8 @@ public class FeedAdContainerView extends FrameLayout {
     /** 不拦截触摸的广告 */
     private final Set<View> passThrough = new HashSet<>();
     private final int[] location = new int[2];
+    /** 当前手势是否从广告上按下 */
+    private boolean dispatching;
 
     public FeedAdContainerView(Context context) {
         super(context);
@@ -47,12 +49,22 @@ public class FeedAdContainerView extends FrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent ev) {
+        int action = ev.getActionMasked();
+        if (action == MotionEvent.ACTION_DOWN) {
+            dispatching = false;
+        } else if (dispatching) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                dispatching = false;
+            }
+            return super.dispatchTouchEvent(ev);
+        }
         Rect rect = new Rect();
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             child.getHitRect(rect);
             if (child.getVisibility() == VISIBLE && !passThrough.contains(child)
                     && rect.contains((int) ev.getX(), (int) ev.getY())) {
+                dispatching = action == MotionEvent.ACTION_DOWN;
                 return super.dispatchTouchEvent(ev);
             }
         }

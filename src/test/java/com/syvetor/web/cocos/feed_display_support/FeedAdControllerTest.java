@@ -3,7 +3,10 @@ package com.syvetor.web.cocos.feed_display_support;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.syvetor.basis.config.HostSetting;
 import com.syvetor.basis.utils.FeatureSwitches;
@@ -12,6 +15,7 @@ import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
 import com.syvetor.gzsyhsdk.core.TestState;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -44,6 +48,32 @@ public class FeedAdControllerTest {
             assertEquals(1, container.getChildCount());
             assertEquals(1, placed(container));
         }
+    }
+
+    /** 从广告上按下后手指滑出广告，后续的移动与抬起仍交给广告 */
+    @Test
+    public void gestureStartedOnAnAdEndsOnTheAdOutsideItsBounds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FeedAdContainerView container = new FeedAdContainerView(activity);
+        List<Integer> actions = new ArrayList<>();
+        FrameLayout ad = new FrameLayout(activity) {
+            @Override
+            public boolean dispatchTouchEvent(MotionEvent ev) {
+                actions.add(ev.getActionMasked());
+                return true;
+            }
+        };
+        ad.setMinimumHeight(100);
+        container.addAdView(100, ad);
+        container.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        container.layout(0, 0, 400, 400);
+
+        container.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+        container.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 300, 300, 0));
+        container.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 300, 300, 0));
+
+        assertEquals(Arrays.asList(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP), actions);
     }
 
     private static int placed(FeedAdContainerView container) {
