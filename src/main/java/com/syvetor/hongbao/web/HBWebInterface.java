@@ -47,6 +47,7 @@ public class HBWebInterface extends BaseWebInterface {
                 feedAdController.loadAd(msg, handler::setProgressData);
             } catch (JSONException e) {
                 e.printStackTrace();
+                handler.complete(null);
             }
         });
     }
