@@ -232,6 +232,7 @@ public final class BridgeApi {
                 handler.complete(result.toString());
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.complete(null);
             }
         });
     }
