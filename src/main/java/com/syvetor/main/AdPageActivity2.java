@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import androidx.core.content.ContextCompat;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.blankj.utilcode.util.LlI1i;
+import com.blankj.utilcode.util.BarUtils;
 import com.syvetor.basis.base.activity.BaseTransparentActivity;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.componentprovider.main.MainComponent.CompletionHandler2;
@@ -80,9 +80,9 @@ public class AdPageActivity2 extends BaseTransparentActivity {
     protected void initBeforeContentView() {
         super.initBeforeContentView();
         FullScreenHelper.apply(this);
-        LlI1i.LlIIIL1l1(this, false);
-        if (LlI1i.IIII1Il(this)) {
-            LlI1i.iiI1Ii1LI(this, ContextCompat.getColor(this, R.color.color_000000));
+        BarUtils.setStatusBarLightMode(this, false);
+        if (BarUtils.isNavBarVisible(this)) {
+            BarUtils.setNavBarColor(this, ContextCompat.getColor(this, R.color.color_000000));
         }
     }
 

@@ -1,6 +1,6 @@
 package com.syvetor.basis.statistics;
 
-import com.blankj.utilcode.util.lLILiL1liL1;
+import com.blankj.utilcode.util.JsonUtils;
 import com.syvetor.basis.utils.AnalyticsReporter;
 import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.vipgift.StringHelper;
@@ -34,7 +34,7 @@ public class AppExitStatistics {
         AnalyticsReporter.track(StringHelper.decode(new byte[]{}, new byte[]{}), properties);
         if (FeatureSwitches.isExitAdEnabled()) {
             StringHelper.decode(new byte[]{}, new byte[]{});
-            String str = StringHelper.decode(new byte[]{}, new byte[]{}) + lLILiL1liL1.LIi11(properties.toString());
+            String str = StringHelper.decode(new byte[]{}, new byte[]{}) + JsonUtils.formatJson(properties.toString());
         }
     }
 

@@ -10,8 +10,8 @@ import android.os.Looper
 import android.text.TextUtils
 import android.view.ViewGroup
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.Llii1lL1
-import com.blankj.utilcode.util.lLl1lI1l
+import com.blankj.utilcode.util.Utils
+import com.blankj.utilcode.util.ScreenUtils
 import com.bytedance.ads.convert.BDConvert
 import com.bytedance.applog.AppLog
 import com.bytedance.applog.IDataObserver
@@ -332,8 +332,8 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
         val isFloating = config.optBoolean(StringHelper.decode(byteArrayOf(), byteArrayOf()), false)
         CPOnSPage.launch(
             activity,
-            (lLl1lI1l.liLi1() * containerHeight).toInt(),
-            (lLl1lI1l.LlI1i() * containerWidth).toInt(),
+            (ScreenUtils.getAppScreenHeight() * containerHeight).toInt(),
+            (ScreenUtils.getAppScreenWidth() * containerWidth).toInt(),
             isFloating,
             component
         )
@@ -367,7 +367,7 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
     public override fun openDebugPage(activity: Activity) {
         val model = ComponentManager.getInstance().getSyhService().getDebugModel()
         if (model != null) {
-            DebugTool.with(Llii1lL1.LIi11()).addModel(model).show()
+            DebugTool.with(Utils.getApp()).addModel(model).show()
         }
     }
 
@@ -621,8 +621,8 @@ public class GZSyhManager : IGZSyhService, IAdProvider, IAdFactory, IPrivacyComp
         return CPOnSPage.createAd(
             activity,
             adId,
-            (lLl1lI1l.liLi1() * containerHeight).toInt(),
-            (lLl1lI1l.LlI1i() * containerWidth).toInt(),
+            (ScreenUtils.getAppScreenHeight() * containerHeight).toInt(),
+            (ScreenUtils.getAppScreenWidth() * containerWidth).toInt(),
             listener
         )
     }

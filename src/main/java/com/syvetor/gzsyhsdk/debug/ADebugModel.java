@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.debug;
 import android.content.Context;
 import android.widget.ImageView;
 
-import com.blankj.utilcode.util.Llii1lL1;
+import com.blankj.utilcode.util.Utils;
 import com.bytedance.mtesttools.api.TTMediationTestTool;
 import com.syvetor.debugtool.model.DebugModel;
 import com.syvetor.debugtool.model.subitem.DebugModelItem;
@@ -52,7 +52,7 @@ public class ADebugModel {
                         });
                     }
                 });
-        return DebugModel.newDebugModel(Llii1lL1.LIi11(),
+        return DebugModel.newDebugModel(Utils.getApp(),
                 StringHelper.decode(new byte[]{}, new byte[]{}))
                 .appendItem(feedItem)
                 .appendItem(splashItem)

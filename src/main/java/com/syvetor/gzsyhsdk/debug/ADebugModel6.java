@@ -2,7 +2,7 @@ package com.syvetor.gzsyhsdk.debug;
 
 import android.content.Context;
 
-import com.blankj.utilcode.util.Llii1lL1;
+import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.utils.ToastUtils;
 import com.syvetor.debugtool.DebugTool;
 import com.syvetor.debugtool.model.DebugModel;
@@ -64,14 +64,14 @@ public class ADebugModel6 {
             @Override
             public void onAdLoadError2(AdSourceResult errorInfo) {
                 super.onAdLoadError2(errorInfo);
-                ToastUtils.makeText(com.blankj.utilcode.util.LIi11_2.LlIiIILIiL(),
+                ToastUtils.makeText(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                         StringHelper.decode(new byte[]{}, new byte[]{}), 0).show();
             }
 
             @Override
             public void onAdRewarded() {
                 super.onAdRewarded();
-                ToastUtils.makeText(com.blankj.utilcode.util.LIi11_2.LlIiIILIiL(),
+                ToastUtils.makeText(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                         StringHelper.decode(new byte[]{},
                                 new byte[]{}), 0).show();
             }
@@ -84,14 +84,14 @@ public class ADebugModel6 {
     private void reloadAd(Context context, String id) {
         AdLoader loader = adHolders.get(id);
         if (loader != null) {
-            loader.load(com.blankj.utilcode.util.LIi11_2.LlIiIILIiL());
+            loader.load(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
         }
     }
 
 
     public void openDebugModel() {
-        DebugTool.getInstance(Llii1lL1.LIi11())
-                .appendDebugModel(DebugModel.newDebugModel(Llii1lL1.LIi11(),
+        DebugTool.getInstance(Utils.getApp())
+                .appendDebugModel(DebugModel.newDebugModel(Utils.getApp(),
                         StringHelper.decode(new byte[]{}, new byte[]{}))
                         .appendItem(loadItem)
                         .appendItem(reloadItem)).show();

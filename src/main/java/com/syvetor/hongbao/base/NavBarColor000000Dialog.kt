@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.core.content.ContextCompat
 
-import com.blankj.utilcode.util.LlI1i
+import com.blankj.utilcode.util.BarUtils
 import com.syvetor.basis.base.dialog.AnimationDialog
 import com.syvetor.hongbao.R
 
@@ -16,7 +16,7 @@ abstract class NavBarColor000000Dialog : AnimationDialog {
 
     override fun init() {
         window?.let {
-            LlI1i.llIL1Iii(it, ContextCompat.getColor(it.context, R.color.color_000000))
+            BarUtils.setNavBarColor(it, ContextCompat.getColor(it.context, R.color.color_000000))
         }
     }
 }

@@ -2,7 +2,7 @@ package com.syvetor.hongbao.event;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.lLILiL1liL1;
+import com.blankj.utilcode.util.JsonUtils;
 import com.syvetor.basis.utils.AnalyticsReporter;
 import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.hongbao.redpacketstats.RedPacketStatsCache;
@@ -169,7 +169,7 @@ public class StartupEventReporter {
         if (FeatureSwitches.isExitAdEnabled()) {
             String event = StringHelper.decode(new byte[]{}, new byte[]{});
             String userLose = StringHelper.decode(new byte[]{},
-                    new byte[]{}) + lLILiL1liL1.LIi11(params.toString());
+                    new byte[]{}) + JsonUtils.formatJson(params.toString());
         }
     }
 }

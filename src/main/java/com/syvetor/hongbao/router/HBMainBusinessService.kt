@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.blankj.utilcode.util.LlI1i
+import com.blankj.utilcode.util.BarUtils
 import com.syvetor.basis.base.fragment.LayoutBaseFragment
 import com.syvetor.basis.callback.Callback
 import com.syvetor.basis.componentprovider.main.EmptyMainBusinessService
@@ -145,8 +145,8 @@ class HBMainBusinessService : SensorMainBusinessService() {
     }
 
     override fun onActivityCreated(activity: Activity) {
-        LlI1i.LlIIIL1l1(activity, true)
-        LlI1i.L1lIL1IIil(activity)
+        BarUtils.setStatusBarLightMode(activity, true)
+        BarUtils.transparentStatusBar(activity)
         StartupEventReporter.recordStartDuration()
         StartupEventReporter.reportStart()
     }
@@ -360,8 +360,8 @@ class HBMainBusinessService : SensorMainBusinessService() {
     override fun restoreStatusBar(activity: Activity) {
         // 退出全屏并恢复白色状态栏
         FullScreenHelper.exitFullScreen(activity)
-        LlI1i.LlIIIL1l1(activity, false)
-        LlI1i.iiI1Ii1LI(activity, ContextCompat.getColor(activity, R.color.color_ffffff))
+        BarUtils.setStatusBarLightMode(activity, false)
+        BarUtils.setNavBarColor(activity, ContextCompat.getColor(activity, R.color.color_ffffff))
     }
 
     override fun shouldIntercept(activity: Activity): Boolean {

@@ -7,7 +7,7 @@ import android.widget.OverScroller;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.iI1iLLlI;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.syvetor.basis.alarm.UsageReporter;
 import com.syvetor.basis.callback.Callback;
 import com.syvetor.basis.componentprovider.ComponentManager;
@@ -55,14 +55,14 @@ public class AppLauncher {
         String chan = ChannelManager.getChannel(AppContextHolder.getApplication()) + "";
         String versionName = PackageUtils.getVersionName(AppContextHolder.getApplication(), AppContextHolder.getApplication().getPackageName());
         String versionCode = Integer.toString(DebugUtils.isDebug() ? AdConfig.getInstance().getDebugVersionCode() : AppConfig.DEFAULT_VERSION_CODE);
-        String umengAppKey = iI1iLLlI.I1lIl(StringHelper.decode(new byte[]{}, new byte[]{}));
+        String umengAppKey = MetaDataUtils.getMetaDataInApp(StringHelper.decode(new byte[]{}, new byte[]{}));
         UMConfigure.init(AppContextHolder.getApplication(), umengAppKey, chan, UMConfigure.DEVICE_TYPE_PHONE, AppConfig.defaultFirstRun);
         CrashReporter.getInstance().init(chan, versionName, versionCode);
     }
 
     private void initUmeng() {
         UMConfigure.setLogEnabled(DebugUtils.isDebug());
-        String umengAppKey = iI1iLLlI.I1lIl(StringHelper.decode(new byte[]{}, new byte[]{}));
+        String umengAppKey = MetaDataUtils.getMetaDataInApp(StringHelper.decode(new byte[]{}, new byte[]{}));
         String channel = ChannelManager.getChannel(app) + "";
         UMConfigure.preInit(app, umengAppKey, channel);
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO);

@@ -7,7 +7,7 @@ import android.os.Environment;
 
 import androidx.annotation.RequiresApi;
 
-import com.blankj.utilcode.util.llIL1Iii;
+import com.blankj.utilcode.util.FileUtils;
 import com.syvetor.basis.config2.AppConfig;
 import com.syvetor.basis.media.MediaStoreHelper;
 import com.syvetor.basis.utils.AppContextHolder;
@@ -42,7 +42,7 @@ public class CrashReporter {
         try {
             String path = Environment.getExternalStorageDirectory() + File.separator + AppConfig.APP_FOLDER + File.separator + StringHelper.decode(new byte[]{}, new byte[]{}) + File.separator + StringHelper.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringHelper.decode(new byte[]{}, new byte[]{});
             File file = new File(path);
-            llIL1Iii.illL1(file);
+            FileUtils.createOrExistsFile(file);
             FileOutputStream fos = new FileOutputStream(file, true);
             writeEntry(fos, error.replaceAll(StringHelper.decode(new byte[]{}, new byte[]{}), "\n"));
             fos.flush();

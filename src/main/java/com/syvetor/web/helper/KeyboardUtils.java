@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.Llii1lL1;
+import com.blankj.utilcode.util.Utils;
 import com.syvetor.vipgift.StringHelper;
 
 /**
@@ -44,7 +44,7 @@ public final class KeyboardUtils {
 
 
     private static int getStatusBarHeight() {
-        Resources resources = Llii1lL1.LIi11().getResources();
+        Resources resources = Utils.getApp().getResources();
         int resourceId = resources
                 .getIdentifier(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
         int statusBarHeight = resources.getDimensionPixelSize(resourceId);
@@ -132,7 +132,7 @@ public final class KeyboardUtils {
      * @return 导航栏高度
      */
     private static int getNavigationBarHeight() {
-        Resources resources = Llii1lL1.LIi11().getResources();
+        Resources resources = Utils.getApp().getResources();
         int resourceId = resources.getIdentifier(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
         if (resourceId != 0) {
             return resources.getDimensionPixelSize(resourceId);

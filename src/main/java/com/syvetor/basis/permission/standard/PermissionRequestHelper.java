@@ -8,9 +8,9 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.constant.PermissionConstants;
-import com.blankj.utilcode.util.III1II11iLLi;
+import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.PermissionUtils;
-import com.blankj.utilcode.util.lLl1lI1l;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.syvetor.basis.utils.KeyValueStore;
 import com.syvetor.vipgift.StringHelper;
 import com.tencent.mmkv.MMKV;
@@ -80,7 +80,7 @@ public class PermissionRequestHelper {
     private void showTipAndOpenSettings(Context context, String tipContent){
         PermissionTipDialog dialog=new PermissionTipDialog(context);
         dialog.showTip(StringHelper.decode(new byte[]{}, new byte[]{}), tipContent, () -> {
-            III1II11iLLi.iIL1IiILIl(StringHelper.decode(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringHelper.decode(new byte[]{}, new byte[]{}));
 
            Intent intent = new Intent(StringHelper.decode(new byte[]{}, new byte[]{}));
            intent.setData(Uri.fromParts(StringHelper.decode(new byte[]{}, new byte[]{}), context.getPackageName(), null));
@@ -141,7 +141,7 @@ public class PermissionRequestHelper {
 
                         }
                     })
-                    .theme(lLl1lI1l::ILiLI1l).request();
+                    .theme(ScreenUtils::setFullScreen).request();
         } else {
 
             StringHelper.decode(new byte[]{}, new byte[]{});

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.LIi11_2;
-import com.blankj.utilcode.util.l1li11liIii1;
-import com.blankj.utilcode.util.lLl1lI1l;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.ConvertUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
@@ -153,13 +153,13 @@ public abstract class MediationAdBase extends AbstractAdLoader {
 
     protected AdSlot createAdSlot() {
         AdSlot.Builder builder = createAdSlotBuilder();
-        int deviceWidth = lLl1lI1l.iliiilLLlL1();
-        int deviceHeight = lLl1lI1l.LIi11();
+        int deviceWidth = ScreenUtils.getScreenWidth();
+        int deviceHeight = ScreenUtils.getScreenHeight();
         builder.setCodeId(this.sourceId)
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setImageAcceptedSize(deviceWidth, deviceHeight)
-                .setExpressViewAcceptedSize(l1li11liIii1.liLi1(deviceWidth), l1li11liIii1.liLi1(deviceHeight))
+                .setExpressViewAcceptedSize(ConvertUtils.px2dp(deviceWidth), ConvertUtils.px2dp(deviceHeight))
                 .setOrientation(1);
 
         if (getAdType() == AType.SPLASH && this.holder != null) {
@@ -179,10 +179,10 @@ public abstract class MediationAdBase extends AbstractAdLoader {
 
                 if (viewWidth > 0 && viewHeight > 0) {
                     builder.setImageAcceptedSize(viewWidth, viewHeight);
-                    builder.setExpressViewAcceptedSize(l1li11liIii1.liLi1(viewWidth), l1li11liIii1.liLi1(viewHeight));
+                    builder.setExpressViewAcceptedSize(ConvertUtils.px2dp(viewWidth), ConvertUtils.px2dp(viewHeight));
                 } else {
                     builder.setImageAcceptedSize(deviceWidth, deviceHeight);
-                    builder.setExpressViewAcceptedSize(l1li11liIii1.liLi1(deviceWidth), l1li11liIii1.liLi1(deviceHeight));
+                    builder.setExpressViewAcceptedSize(ConvertUtils.px2dp(deviceWidth), ConvertUtils.px2dp(deviceHeight));
                 }
             }
         }
@@ -248,7 +248,7 @@ public abstract class MediationAdBase extends AbstractAdLoader {
         if (this.context instanceof Activity) {
             return TTAdSdk.getAdManager().createAdNative(this.context);
         }
-        Activity activity = LIi11_2.iiI1Ii1LI(this.context);
+        Activity activity = ActivityUtils.getActivityByContext(this.context);
         if (activity != null) {
             return TTAdSdk.getAdManager().createAdNative(activity);
         }

@@ -2,7 +2,7 @@ package com.syvetor.gzsyhsdk.adloader.report;
 
 import android.text.TextUtils;
 
-import com.blankj.utilcode.util.lLILiL1liL1;
+import com.blankj.utilcode.util.JsonUtils;
 import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.gzsyhsdk.adsession.AdSessionRecord;
 import com.syvetor.vipgift.StringHelper;
@@ -205,7 +205,7 @@ public class EventTracker {
                 JSONObject json = new JSONObject();
                 json.put(eventType, properties);
                 StringHelper.decode(new byte[]{}, new byte[]{});
-                lLILiL1liL1.LIi11(json.toString());
+                JsonUtils.formatJson(json.toString());
             } catch (JSONException e) {
             }
         }

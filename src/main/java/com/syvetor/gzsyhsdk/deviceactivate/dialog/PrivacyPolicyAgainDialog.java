@@ -36,8 +36,8 @@ public class PrivacyPolicyAgainDialog extends AnimationDialog2 {
     private void initDescription() {
         TextView textView = findViewById(R.id.tv_desc);
         SpannableStringBuilder builder = SpanUtils.with(null)
-                .LIi11(StringHelper.decode(new byte[]{}, new byte[]{})).iiii11l1iIil();
-        builder.append(SpanUtils.with(textView).LIi11(StringHelper.decode(new byte[]{}, new byte[]{}))
+                .append(StringHelper.decode(new byte[]{}, new byte[]{})).create();
+        builder.append(SpanUtils.with(textView).append(StringHelper.decode(new byte[]{}, new byte[]{}))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     @SensorsDataInstrumented
@@ -51,8 +51,8 @@ public class PrivacyPolicyAgainDialog extends AnimationDialog2 {
                         super.updateDrawState(ds);
                         ds.setColor(Color.parseColor(StringHelper.decode(new byte[]{}, new byte[]{})));
                     }
-                }).iiii11l1iIil()).append(StringHelper.decode(new byte[]{}, new byte[]{}))
-                .append(SpanUtils.with(textView).LIi11(StringHelper.decode(new byte[]{}, new byte[]{}))
+                }).create()).append(StringHelper.decode(new byte[]{}, new byte[]{}))
+                .append(SpanUtils.with(textView).append(StringHelper.decode(new byte[]{}, new byte[]{}))
                         .setClickSpan(new ClickableSpan() {
                             @Override
                             @SensorsDataInstrumented
@@ -66,7 +66,7 @@ public class PrivacyPolicyAgainDialog extends AnimationDialog2 {
                                 super.updateDrawState(ds);
                                 ds.setColor(Color.parseColor(StringHelper.decode(new byte[]{}, new byte[]{})));
                             }
-                        }).iiii11l1iIil())
+                        }).create())
                 .append(StringHelper.decode(new byte[]{}, new byte[]{}));
         textView.setText(builder);
     }
@@ -103,7 +103,7 @@ public class PrivacyPolicyAgainDialog extends AnimationDialog2 {
         if (rejectRunnable != null) {
             rejectRunnable.run();
         }
-        com.blankj.utilcode.util.LIi11_2.l1I1iLL();
+        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 

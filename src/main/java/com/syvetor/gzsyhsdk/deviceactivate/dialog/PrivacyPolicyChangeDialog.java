@@ -51,8 +51,8 @@ public class PrivacyPolicyChangeDialog extends AnimationDialog2 {
             detailTv.setText(Html.fromHtml(content));
         }
         SpannableStringBuilder builder = SpanUtils.with(null)
-                .LIi11(StringHelper.decode(new byte[]{}, new byte[]{})).iiii11l1iIil();
-        builder.append(SpanUtils.with(descTv).LIi11(StringHelper.decode(new byte[]{}, new byte[]{}))
+                .append(StringHelper.decode(new byte[]{}, new byte[]{})).create();
+        builder.append(SpanUtils.with(descTv).append(StringHelper.decode(new byte[]{}, new byte[]{}))
                 .setClickSpan(new ClickableSpan() {
                     @Override
                     @SensorsDataInstrumented
@@ -66,7 +66,7 @@ public class PrivacyPolicyChangeDialog extends AnimationDialog2 {
                         super.updateDrawState(ds);
                         ds.setColor(Color.parseColor(StringHelper.decode(new byte[]{}, new byte[]{})));
                     }
-                }).iiii11l1iIil());
+                }).create());
         descTv.setText(builder);
         findViewById(R.id.iv_close).setOnClickListener(view -> onCloseClick(view));
     }

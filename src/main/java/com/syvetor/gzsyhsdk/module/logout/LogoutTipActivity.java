@@ -8,7 +8,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.android.volley.VolleyError;
-import com.blankj.utilcode.util.LIi11_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.syvetor.basis.base.activity.BaseActivity;
 import com.syvetor.basis.componentprovider.ComponentManager;
 import com.syvetor.basis.utils.AdConfig;
@@ -47,7 +47,7 @@ public class LogoutTipActivity extends BaseActivity {
     private void exit() {
         LogoutStateManager.getInstance().setIntercepted(false);
         LogoutStateManager.getInstance().dismissAndCallback(false);
-        LIi11_2.l1I1iLL();
+        ActivityUtils.finishAllActivities();
     }
 
     private void initView() {

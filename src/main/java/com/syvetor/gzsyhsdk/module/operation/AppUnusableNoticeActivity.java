@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import com.blankj.utilcode.util.LIi11_2;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.syvetor.basis.base.activity.BaseActivity;
 import com.syvetor.basis.utils.ThreadUtils.ThreadHelper;
 import com.syvetor.basis.widget.textview.FakeBoldTextView;
@@ -33,7 +33,7 @@ public class AppUnusableNoticeActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gz_syh_sdk_app_stop_operation_layout);
         findViewById(R.id.operation_exit_app).setOnClickListener(v -> {
-            LIi11_2.l1I1iLL();
+            ActivityUtils.finishAllActivities();
             SensorsDataAutoTrackHelper.trackViewOnClick(v);
         });
         operationTitle = LogoutStateManager.getInstance().getStoredAccountId();

@@ -19,8 +19,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.LIi11_2;
-import com.blankj.utilcode.util.Llii1lL1;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.syvetor.basis.base.dialog.LoadingV2Dialog;
 import com.syvetor.basis.componentprovider.ComponentManager;
@@ -310,7 +310,7 @@ public final class BridgeApi {
      */
     public static LoadingV2Dialog showLoadingDialog(Context context, LoadingV2Dialog loading, JSONObject params) {
         if (loading == null) {
-            Activity activity = LIi11_2.iiI1Ii1LI(context);
+            Activity activity = ActivityUtils.getActivityByContext(context);
             if (activity == null) {
                 activity = ActivityStackManager.getInstance().getTopActivity();
             }
@@ -351,7 +351,7 @@ public final class BridgeApi {
         String nt = StringHelper.decode(new byte[]{},
                 new byte[]{});
         JSONObject ntData = new JSONObject();
-        if (NetworkUtils.LIllLLlii()) {
+        if (NetworkUtils.isConnected()) {
             if (isEthernetConnected()) {
                 nt = StringHelper.decode(new byte[]{}, new byte[]{});
             } else {
@@ -458,7 +458,7 @@ public final class BridgeApi {
     }
 
     public static boolean isEthernetConnected() {
-        ConnectivityManager cm = (ConnectivityManager) Llii1lL1.LIi11()
+        ConnectivityManager cm = (ConnectivityManager) Utils.getApp()
                 .getSystemService(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         if (cm == null) {
@@ -479,7 +479,7 @@ public final class BridgeApi {
     }
 
     public static NetworkInfo getActiveNetworkInfo() {
-        ConnectivityManager cm = (ConnectivityManager) Llii1lL1.LIi11()
+        ConnectivityManager cm = (ConnectivityManager) Utils.getApp()
                 .getSystemService(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         if (cm == null) {

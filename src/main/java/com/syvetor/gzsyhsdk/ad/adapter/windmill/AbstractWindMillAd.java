@@ -3,7 +3,7 @@ package com.syvetor.gzsyhsdk.ad.adapter.windmill;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-import com.blankj.utilcode.util.lLl1lI1l;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.syvetor.basis.net.ApiUtils;
 import com.syvetor.basis.utils.AppContextHolder;
 import com.syvetor.basis.utils.DisplayUtils;
@@ -257,8 +257,8 @@ public abstract class AbstractWindMillAd extends AbstractAdLoader {
     protected Map<String, Object> buildLoadParams() {
 
         // 屏幕宽高
-        int      screenWidth      = lLl1lI1l.iliiilLLlL1();
-        int      screenHeight     = lLl1lI1l.LIi11();
+        int      screenWidth      = ScreenUtils.getScreenWidth();
+        int      screenHeight     = ScreenUtils.getScreenHeight();
 
 
         //View显示区域宽高获取
