@@ -7,8 +7,8 @@ import android.text.TextUtils;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.meituan.android.walle.I1lIl_2;
-import com.meituan.android.walle.iliiilLLlL1_2;
+import com.meituan.android.walle.ChannelReader;
+import com.meituan.android.walle.ChannelInfo;
 
 import java.io.File;
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class ChannelUtils {
         if (TextUtils.isEmpty(apkPath)) {
             return null;
         }
-        return I1lIl_2.iliiilLLlL1(new File(apkPath));
+        return ChannelReader.getMap(new File(apkPath));
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ChannelUtils {
     @Nullable
     public static String getChannelOrDefault(@NonNull final Context context,
                                              @NonNull final String defaultValue) {
-        iliiilLLlL1_2 channelInfo = getChannelInfo(context);
+        ChannelInfo channelInfo = getChannelInfo(context);
         if (channelInfo == null) {
             return defaultValue;
         }
@@ -87,13 +87,13 @@ public final class ChannelUtils {
      * @return 渠道信息
      */
     @Nullable
-    public static iliiilLLlL1_2 getChannelInfo(@NonNull final Context context) {
+    public static ChannelInfo getChannelInfo(@NonNull final Context context) {
         String apkPath = getApkPath(context);
         if (TextUtils.isEmpty(apkPath)) {
             return null;
         }
 
-        return I1lIl_2.LIi11(new File(apkPath));
+        return ChannelReader.get(new File(apkPath));
     }
 
     @Nullable

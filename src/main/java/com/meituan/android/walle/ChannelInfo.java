@@ -5,10 +5,10 @@ import java.util.Map;
 /**
  * 渠道信息：渠道值及其余打入的信息
  */
-public class iliiilLLlL1_2 {
+public class ChannelInfo {
     private final String channel;
 
-    public iliiilLLlL1_2(final String channel, final Map<String, String> extraInfo) {
+    public ChannelInfo(final String channel, final Map<String, String> extraInfo) {
         this.channel = channel;
     }
 

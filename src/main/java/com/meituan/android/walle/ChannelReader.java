@@ -11,14 +11,14 @@ import org.json.JSONObject;
 /**
  * 从 apk 文件中读取打入的渠道等信息。
  */
-public final class I1lIl_2 {
+public final class ChannelReader {
 
     /**
      * 渠道字段的 key 值
      */
-    public static final String LIi11 = "channel";
+    public static final String CHANNEL_KEY = "channel";
 
-    private I1lIl_2() {
+    private ChannelReader() {
     }
 
     /**
@@ -27,8 +27,8 @@ public final class I1lIl_2 {
      * @param apk the apk file
      * @return null if no such payload, else the json string
      */
-    public static String I1lIl(File apk) {
-        return LlI1i.Il1LiiLi(apk, 1903654775);
+    public static String getRaw(File apk) {
+        return PayloadReader.get(apk, 1903654775);
     }
 
     /**
@@ -36,18 +36,18 @@ public final class I1lIl_2 {
      * @param apk the apk file
      * @return 没有打入信息时返回 null
      */
-    public static iliiilLLlL1_2 LIi11(File apk) {
-        Map<String, String> payloadMap = iliiilLLlL1(apk);
+    public static ChannelInfo get(File apk) {
+        Map<String, String> payloadMap = getMap(apk);
         if (null == payloadMap) return null;
-        String channel = payloadMap.get(LIi11);
-        payloadMap.remove(LIi11);
-        iliiilLLlL1_2 channelInfo = new iliiilLLlL1_2(channel, payloadMap);
+        String channel = payloadMap.get(CHANNEL_KEY);
+        payloadMap.remove(CHANNEL_KEY);
+        ChannelInfo channelInfo = new ChannelInfo(channel, payloadMap);
         return channelInfo;
     }
 
-    public static Map<String, String> iliiilLLlL1(File apk) {
+    public static Map<String, String> getMap(File apk) {
         try {
-            String payload = I1lIl(apk);
+            String payload = getRaw(apk);
             if (null == payload) return null;
             JSONObject jsonObject = new JSONObject(payload);
             Iterator it = jsonObject.keys();

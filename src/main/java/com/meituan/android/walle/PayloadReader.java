@@ -10,13 +10,13 @@ import java.nio.charset.StandardCharsets;
 /**
  * 从 apk 的 APK Signing Block 中读取指定 id 的信息
  */
-final class LlI1i {
+final class PayloadReader {
     private static final int EOCD_MIN_SIZE = 22;
     private static final int EOCD_SIGNATURE = 0x06054b50;
     private static final long APK_SIG_BLOCK_MAGIC_LO = 0x20676953204b5041L; // "APK Sig "
     private static final long APK_SIG_BLOCK_MAGIC_HI = 0x3234206b636f6c42L; // "Block 42"
 
-    private LlI1i() {
+    private PayloadReader() {
     }
 
     /**
@@ -24,7 +24,7 @@ final class LlI1i {
      *
      * @return 没有该 id 或文件不可读时返回 null
      */
-    static String Il1LiiLi(File apk, int id) {
+    static String get(File apk, int id) {
         try (RandomAccessFile raf = new RandomAccessFile(apk, "r")) {
             long cdOffset = centralDirOffset(raf);
             if (cdOffset < 32) return null;
