@@ -133,7 +133,7 @@ public class AnimationHelper {
             pairs.add(Pair.create(view, transitionName));
         }
 
-        ActivityOptionsCompat animEmpty = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, (Pair[]) pairs.toArray(new Pair[pairs.size()]));
+        ActivityOptionsCompat animEmpty = ActivityOptionsCompat.makeSceneTransitionAnimation(activity, pairs.toArray(new Pair[pairs.size()]));
         return animEmpty.toBundle();
     }
 

@@ -140,7 +140,7 @@ public class AdLoadDispatcher {
                     new byte[]{}).equals(sessionRecord.reportUnitId)) {
                 AbstractJsonObjectParser parser = jsonObjectParsers.get(aType);
                 if (parser != null) {
-                    JSONObject jsonObject = (JSONObject) parser.search(instance).result;
+                    JSONObject jsonObject = parser.search(instance).result;
                     callback.onResult(() -> parser.fillEventData(jsonObject, sessionRecord));
                     return;
                 }

@@ -121,7 +121,7 @@ public class AdDispatcher {
                 AbstractJsonFinder extractor = jsonFinders.get(adType);
                 if (extractor != null) {
                     extractor.setSlotId(slotId);
-                    JSONObject json = (JSONObject) extractor.search(rawAd).result;
+                    JSONObject json = extractor.search(rawAd).result;
                     callback.onResult(() -> extractor.fillEventData(json, record));
                     return;
                 }
