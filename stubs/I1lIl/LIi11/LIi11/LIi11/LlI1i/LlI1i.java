@@ -3,8 +3,9 @@ package I1lIl.LIi11.LIi11.LIi11.LlI1i;
 
 import android.app.Activity;
 
-import I1lIl.LIi11.LIi11.LIi11.liLi1.iliiilLLlL1_2;
+import appupdater.library.download.core.callback.DownloadCallback;
+import appupdater.library.download.core.model.DownloadRequest;
 
 public abstract class LlI1i {
-    public abstract Il1LiiLi iliiilLLlL1(iliiilLLlL1_2 update, Activity activity);
+    public abstract DownloadCallback iliiilLLlL1(DownloadRequest update, Activity activity);
 }

@@ -12,8 +12,8 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.net.URLConnection;
 
-import I1lIl.LIi11.LIi11.LIi11.LlI1i.Il1LiiLi;
 import appupdater.library.download.core.DownloadConfig;
+import appupdater.library.download.core.callback.DownloadCallback;
 import appupdater.library.download.core.model.DownloadRequest;
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -25,12 +25,12 @@ public class DownloadManager {
     }
 
     public void start(DownloadRequest request, DownloadConfig config) {
-        Il1LiiLi callback = config.getDismissListener() == null ? null
+        DownloadCallback callback = config.getDismissListener() == null ? null
                 : config.getDismissListener().iliiilLLlL1(request, ActivityUtils.getTopActivity());
         Handler main = new Handler(Looper.getMainLooper());
         File file = config.getFileHandler().getFile(request.getFileName());
         new Thread(() -> {
-            report(main, callback, () -> callback.LIi11());
+            report(main, callback, () -> callback.onStart());
             try {
                 URLConnection connection = new URL(request.getUrl()).openConnection();
                 file.getParentFile().mkdirs();
@@ -44,19 +44,19 @@ public class DownloadManager {
                         // 每过一个百分点报一次进度
                         if (total <= 0 || done * 100 / total > (done - n) * 100 / total) {
                             long progress = done;
-                            report(main, callback, () -> callback.I1lIl(progress, total));
+                            report(main, callback, () -> callback.onProgress(progress, total));
                         }
                     }
                 }
-                report(main, callback, () -> callback.liLi1(file));
+                report(main, callback, () -> callback.onComplete(file));
             } catch (IOException e) {
                 file.delete();
-                report(main, callback, () -> callback.LlI1i(e));
+                report(main, callback, () -> callback.onError(e));
             }
         }, "download").start();
     }
 
-    private static void report(Handler main, Il1LiiLi callback, Runnable call) {
+    private static void report(Handler main, DownloadCallback callback, Runnable call) {
         if (callback != null) {
             main.post(call);
         }

@@ -2,39 +2,39 @@ package com.syvetor.basis.net.download.update;
 
 import android.app.Activity;
 
-import I1lIl.LIi11.LIi11.LIi11.LlI1i.Il1LiiLi;
 import I1lIl.LIi11.LIi11.LIi11.LlI1i.LlI1i;
-import I1lIl.LIi11.LIi11.LIi11.liLi1.iliiilLLlL1_2;
+import appupdater.library.download.core.callback.DownloadCallback;
+import appupdater.library.download.core.model.DownloadRequest;
 
 import java.io.File;
 
 public class UpdateDownloadListener extends LlI1i {
-    private Il1LiiLi callback;
-    public UpdateDownloadListener(Il1LiiLi callback) {
+    private DownloadCallback callback;
+    public UpdateDownloadListener(DownloadCallback callback) {
         super();
         this.callback = callback;
     }
     @Override
-    public Il1LiiLi iliiilLLlL1(final iliiilLLlL1_2 update, Activity activity) {
-        return new Il1LiiLi() {
+    public DownloadCallback iliiilLLlL1(final DownloadRequest update, Activity activity) {
+        return new DownloadCallback() {
             @Override
-            public void I1lIl(long progress, long total) {
-                callback.I1lIl(progress,total);
+            public void onProgress(long progress, long total) {
+                callback.onProgress(progress,total);
             }
 
             @Override
-            public void LIi11() {
-                callback.LIi11();
+            public void onStart() {
+                callback.onStart();
             }
 
             @Override
-            public void LlI1i(Throwable t) {
-                callback.LlI1i(t);
+            public void onError(Throwable t) {
+                callback.onError(t);
             }
 
             @Override
-            public void liLi1(File file) {
-                callback.liLi1(file);
+            public void onComplete(File file) {
+                callback.onComplete(file);
             }
         };
     }
