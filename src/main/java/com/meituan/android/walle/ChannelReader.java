@@ -41,8 +41,7 @@ public final class ChannelReader {
         if (null == payloadMap) return null;
         String channel = payloadMap.get(CHANNEL_KEY);
         payloadMap.remove(CHANNEL_KEY);
-        ChannelInfo channelInfo = new ChannelInfo(channel, payloadMap);
-        return channelInfo;
+        return new ChannelInfo(channel, payloadMap);
     }
 
     public static Map<String, String> getMap(File apk) {

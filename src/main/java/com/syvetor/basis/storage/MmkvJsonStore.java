@@ -41,8 +41,7 @@ public class MmkvJsonStore {
         }
         //兜底数据，取到的是默认值时再从PreferenceHelper中读取
         if (deValue.equals(value)) {
-            String sValue = PreferenceHelper.getInstance(AppContextHolder.getContext()).getString(StringHelper.decode(new byte[]{}, new byte[]{}) + key, deValue);
-            return sValue;
+            return PreferenceHelper.getInstance(AppContextHolder.getContext()).getString(StringHelper.decode(new byte[]{}, new byte[]{}) + key, deValue);
         }
         return value;
     }

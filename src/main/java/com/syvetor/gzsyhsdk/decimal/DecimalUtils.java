@@ -13,8 +13,7 @@ public class DecimalUtils {
     public static BigDecimal addDecimal(String value1, String value2) {
         BigDecimal decimal = new BigDecimal(value1);
         BigDecimal decimal1 = new BigDecimal(value2);
-        BigDecimal add = decimal.add(decimal1);
-        return add;
+        return decimal.add(decimal1);
     }
 
     public static String remainderString(String value1, String value2, int scale) {
@@ -110,8 +109,7 @@ public class DecimalUtils {
     public static BigDecimal subtractDecimal(String value1, String value2) {
         BigDecimal decimal = new BigDecimal(value1);
         BigDecimal decimal1 = new BigDecimal(value2);
-        BigDecimal subtract = decimal.subtract(decimal1);
-        return subtract;
+        return decimal.subtract(decimal1);
     }
 
     public static String formatCount(long count) {
@@ -163,8 +161,7 @@ public class DecimalUtils {
     public static BigDecimal multiplyDecimal(String value1, String value2) {
         BigDecimal decimal1 = new BigDecimal(value1);
         BigDecimal decimal2 = new BigDecimal(value2);
-        BigDecimal product = decimal1.multiply(decimal2);
-        return product;
+        return decimal1.multiply(decimal2);
     }
 
     public static String addString(String value1, String value2, int scale) throws IllegalAccessException {

@@ -47,8 +47,7 @@ public final class KeyboardUtils {
         Resources resources = Utils.getApp().getResources();
         int resourceId = resources
                 .getIdentifier(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
-        int statusBarHeight = resources.getDimensionPixelSize(resourceId);
-        return statusBarHeight;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     /**
