@@ -79,7 +79,7 @@ public class UsageReporter {
 
     public static void start() {
         log(getTodayDate() + StringHelper.decode(new byte[]{}, new byte[]{}));
-        if (AppContextHolder.getContext().getApplicationInfo().targetSdkVersion >= 31 && Build.VERSION.SDK_INT >= 31) {
+        if (AppContextHolder.getContext().getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.S && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             if (timer != null) {
                 timer.cancel();
                 timer = null;

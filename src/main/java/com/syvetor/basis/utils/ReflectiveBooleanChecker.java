@@ -11,7 +11,7 @@ public class ReflectiveBooleanChecker {
     // 反射取得一个静态实例，再调用其无参方法读取布尔结果；任何失败都返回 false
     public static boolean checkReflectiveFlag() {
         try {
-            if (Build.VERSION.SDK_INT < 21) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                 return false;
             }
 

@@ -1,6 +1,7 @@
 package com.syvetor.gzsyhsdk.debug;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.utils.ToastUtils;
@@ -71,7 +72,7 @@ public class ADebugModel5 {
             public void onAdLoadError2(AdSourceResult errorInfo) {
                 super.onAdLoadError2(errorInfo);
                 ToastUtils.makeText(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
-                        StringHelper.decode(new byte[]{}, new byte[]{}), 0).show();
+                        StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -79,7 +80,7 @@ public class ADebugModel5 {
                 super.onAdRewarded();
                 ToastUtils.makeText(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
                         StringHelper.decode(new byte[]{},
-                                new byte[]{}), 0).show();
+                                new byte[]{}), Toast.LENGTH_SHORT).show();
             }
         };
         AdLoader loader = new AdLoader(loadParams);
