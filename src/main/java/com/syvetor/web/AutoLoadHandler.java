@@ -14,7 +14,7 @@ public final class AutoLoadHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        BaseWebInterface._lambda$cmAutoLoadA$35(this.handler, (Integer) obj);
+        BaseWebInterface.onAutoLoadStatus(this.handler, (Integer) obj);
         return null;
     }
 }

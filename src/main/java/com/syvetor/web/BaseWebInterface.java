@@ -151,7 +151,7 @@ public class BaseWebInterface implements WebInterfaceComponent {
                 new AutoLoadHandler(handler), (key, result) -> Unit.INSTANCE));
     }
 
-    public static void _lambda$cmAutoLoadA$35(CompletionHandler handler, Integer status) {
+    public static void onAutoLoadStatus(CompletionHandler handler, Integer status) {
         handler.setProgressData(status);
     }
 
