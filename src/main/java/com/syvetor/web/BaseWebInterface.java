@@ -103,7 +103,7 @@ public class BaseWebInterface implements WebInterfaceComponent {
 
     @JavascriptInterface
     public boolean setLocalData(JSONObject msg) {
-        return BridgeApi.hasLocalData(msg);
+        return BridgeApi.putLocalData(msg);
     }
 
     @JavascriptInterface
@@ -113,7 +113,7 @@ public class BaseWebInterface implements WebInterfaceComponent {
 
     @JavascriptInterface
     public void removeLocalData(JSONObject msg) {
-        BridgeApi.setLocalData(msg);
+        BridgeApi.removeLocalData(msg);
     }
 
     // 跳转路由, 需要时跳转后关闭当前页

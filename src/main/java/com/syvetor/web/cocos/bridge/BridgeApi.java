@@ -439,7 +439,7 @@ public final class BridgeApi {
     /**
      * @param key
      */
-    public static boolean hasLocalData(JSONObject key) {
+    public static boolean putLocalData(JSONObject key) {
         return MmkvJsonStore.putValue(key);
     }
 
@@ -453,7 +453,7 @@ public final class BridgeApi {
     /**
      * @param key
      */
-    public static void setLocalData(JSONObject key) {
+    public static void removeLocalData(JSONObject key) {
         MmkvJsonStore.removeValue(key);
     }
 
