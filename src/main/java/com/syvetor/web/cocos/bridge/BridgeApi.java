@@ -19,8 +19,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.callback.NavCallback;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
-import com.blankj.utilcode.util.LIi11_2;
-import com.blankj.utilcode.util.Llii1lL1;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.NetworkUtils;
 import com.syvetor.basis.base.dialog.LoadingV2Dialog;
 import com.syvetor.basis.componentprovider.ComponentManager;
@@ -232,6 +232,7 @@ public final class BridgeApi {
                 handler.complete(result.toString());
             } catch (Exception e) {
                 e.printStackTrace();
+                handler.complete(null);
             }
         });
     }
@@ -309,7 +310,7 @@ public final class BridgeApi {
      */
     public static LoadingV2Dialog showLoadingDialog(Context context, LoadingV2Dialog loading, JSONObject params) {
         if (loading == null) {
-            Activity activity = LIi11_2.iiI1Ii1LI(context);
+            Activity activity = ActivityUtils.getActivityByContext(context);
             if (activity == null) {
                 activity = ActivityStackManager.getInstance().getTopActivity();
             }
@@ -350,7 +351,7 @@ public final class BridgeApi {
         String nt = StringHelper.decode(new byte[]{},
                 new byte[]{});
         JSONObject ntData = new JSONObject();
-        if (NetworkUtils.LIllLLlii()) {
+        if (NetworkUtils.isConnected()) {
             if (isEthernetConnected()) {
                 nt = StringHelper.decode(new byte[]{}, new byte[]{});
             } else {
@@ -438,7 +439,7 @@ public final class BridgeApi {
     /**
      * @param key
      */
-    public static boolean hasLocalData(JSONObject key) {
+    public static boolean putLocalData(JSONObject key) {
         return MmkvJsonStore.putValue(key);
     }
 
@@ -452,12 +453,12 @@ public final class BridgeApi {
     /**
      * @param key
      */
-    public static void setLocalData(JSONObject key) {
+    public static void removeLocalData(JSONObject key) {
         MmkvJsonStore.removeValue(key);
     }
 
     public static boolean isEthernetConnected() {
-        ConnectivityManager cm = (ConnectivityManager) Llii1lL1.LIi11()
+        ConnectivityManager cm = (ConnectivityManager) Utils.getApp()
                 .getSystemService(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         if (cm == null) {
@@ -478,7 +479,7 @@ public final class BridgeApi {
     }
 
     public static NetworkInfo getActiveNetworkInfo() {
-        ConnectivityManager cm = (ConnectivityManager) Llii1lL1.LIi11()
+        ConnectivityManager cm = (ConnectivityManager) Utils.getApp()
                 .getSystemService(StringHelper.decode(new byte[]{},
                 new byte[]{}));
         if (cm == null) {
