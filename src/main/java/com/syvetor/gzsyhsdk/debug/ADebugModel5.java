@@ -3,6 +3,7 @@ package com.syvetor.gzsyhsdk.debug;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.utils.ToastUtils;
 import com.syvetor.debugtool.DebugTool;
@@ -71,14 +72,14 @@ public class ADebugModel5 {
             @Override
             public void onAdLoadError2(AdSourceResult errorInfo) {
                 super.onAdLoadError2(errorInfo);
-                ToastUtils.makeText(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
+                ToastUtils.makeText(ActivityUtils.getTopActivity(),
                         StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onAdRewarded() {
                 super.onAdRewarded();
-                ToastUtils.makeText(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
+                ToastUtils.makeText(ActivityUtils.getTopActivity(),
                         StringHelper.decode(new byte[]{},
                                 new byte[]{}), Toast.LENGTH_SHORT).show();
             }

@@ -3,6 +3,7 @@ package com.syvetor.gzsyhsdk.debug;
 import android.content.Context;
 import android.widget.Toast;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.Utils;
 import com.syvetor.basis.utils.ToastUtils;
 import com.syvetor.debugtool.DebugTool;
@@ -65,14 +66,14 @@ public class ADebugModel6 {
             @Override
             public void onAdLoadError2(AdSourceResult errorInfo) {
                 super.onAdLoadError2(errorInfo);
-                ToastUtils.makeText(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
+                ToastUtils.makeText(ActivityUtils.getTopActivity(),
                         StringHelper.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
             }
 
             @Override
             public void onAdRewarded() {
                 super.onAdRewarded();
-                ToastUtils.makeText(com.blankj.utilcode.util.ActivityUtils.getTopActivity(),
+                ToastUtils.makeText(ActivityUtils.getTopActivity(),
                         StringHelper.decode(new byte[]{},
                                 new byte[]{}), Toast.LENGTH_SHORT).show();
             }
@@ -85,7 +86,7 @@ public class ADebugModel6 {
     private void reloadAd(Context context, String id) {
         AdLoader loader = adHolders.get(id);
         if (loader != null) {
-            loader.load(com.blankj.utilcode.util.ActivityUtils.getTopActivity());
+            loader.load(ActivityUtils.getTopActivity());
         }
     }
 

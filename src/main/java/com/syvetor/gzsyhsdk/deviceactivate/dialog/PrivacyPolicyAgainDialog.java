@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.SpanUtils;
 import com.syvetor.basis.base.dialog.AnimationDialog2;
 import com.syvetor.gzsyhsdk.R;
@@ -103,7 +104,7 @@ public class PrivacyPolicyAgainDialog extends AnimationDialog2 {
         if (rejectRunnable != null) {
             rejectRunnable.run();
         }
-        com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
+        ActivityUtils.finishAllActivities();
         SensorsDataAutoTrackHelper.trackViewOnClick(v);
     }
 
