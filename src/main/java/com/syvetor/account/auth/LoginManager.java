@@ -81,6 +81,10 @@ public class LoginManager implements IAccountProvider {
     private void parseLoginResult(JSONObject jsonObject) {
         UserInfo userInfo = JSON.parseObject(jsonObject.optString(StringHelper.decode(new byte[]{},
                 new byte[]{})), UserInfo.class);
+        if (userInfo == null) {
+            notifyLoginFailure();
+            return;
+        }
         String baseUrl = jsonObject.optString(StringHelper.decode(new byte[]{}, new byte[]{}), "");
         saveUserInfo(baseUrl, userInfo);
         requesting.set(false);

@@ -468,7 +468,7 @@ public class AdController {
     }
 
     public void loadAd() {
-        adComponent.release();
+        adComponent.load();
     }
 
     public boolean isReady() {

@@ -238,7 +238,7 @@ public class AdDisplayLimiter {
             if (userGroup != null) {
                 return userGroup.split(StringHelper.decode(new byte[]{}, new byte[]{}));
             } else {
-                return null;
+                return new String[0];
             }
         }
     }

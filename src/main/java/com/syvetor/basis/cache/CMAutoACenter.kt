@@ -196,8 +196,8 @@ class CMAutoACenter {
 
 
     /**
-     * 依次请求 loader：当前 loader 无缓存则发起加载，有缓存则直接回调并继续下一个，
-     * 轮询到最后一个时等待刷新
+     * 依次请求 loader：当前 loader 无缓存则发起加载，有缓存则直接回调，
+     * 由回调决定继续下一个或等待刷新
      */
     private fun loadNextItem() {
         //请求之前移除等待任务
@@ -244,12 +244,6 @@ class CMAutoACenter {
                 autoLoadStatusCallback?.invoke(AUTO_LOAD_STATUS_START)
                 onAdLoadedCallbackAutoLoadA(loaderItem.key(), loaderItem)
                 autoLoadStatusCallback?.invoke(AUTO_LOAD_STATUS_END)
-                // 最后一个时进行刷新等待
-                if (currentIndex == loaders.size - 1) {
-                    scheduleRefresh()
-                } else {
-                    loadNextItem()
-                }
             }
         }
     }

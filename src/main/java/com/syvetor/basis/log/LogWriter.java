@@ -76,7 +76,7 @@ public class LogWriter {
                     e.printStackTrace();
                 }
                 try {
-                    OutputStream out = resolver.openOutputStream(uri);
+                    OutputStream out = resolver.openOutputStream(uri, reader != null ? "rw" : "w");
                     writer = new OutputStreamWriter(new BufferedOutputStream(out), StandardCharsets.UTF_8);
                 } catch (Exception e) {
                     // 不加error log

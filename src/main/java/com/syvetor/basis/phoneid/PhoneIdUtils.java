@@ -56,7 +56,7 @@ public class PhoneIdUtils {
             int mill = (sequence - 1) * 41;
             int last = mill + 41;
             for (int k = mill; k < last; k++) {
-                String hexString = Integer.toHexString(k);
+                String hexString = String.format("%03x", k);
                 int curCheckDigit = checkDigit(hexString.charAt(hexString.length() - 1));
                 if (curCheckDigit == checkDigit) {
                     String curTimestamp = System.currentTimeMillis() + hexString;

@@ -107,6 +107,16 @@ public class AdDisplayLimiterTest {
         assertFalse(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
     }
 
+    /** 缺用户分组的规则不打断解析，其后的规则照常生效 */
+    @Test
+    public void ruleWithoutUserGroupLeavesLaterRulesInForce() {
+        user.registerTime = System.currentTimeMillis();
+        AdDisplayLimiter.getInstance().updateRules("[{\"adPlacement\":\"p0\",\"dayAndTimes\":\"35\"},"
+                + rule("p1", "12345678", "35") + "]");
+
+        assertTrue(AdDisplayLimiter.getInstance().isAdAllowed("p1"));
+    }
+
     /** 注册后经过夏令时开始的那天（只有 23 小时）仍按自然日计 */
     @Test
     public void registeredDaysCountCalendarDaysAcrossDaylightSavingStart() {

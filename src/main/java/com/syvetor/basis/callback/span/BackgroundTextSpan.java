@@ -84,7 +84,7 @@ public class BackgroundTextSpan extends ReplacementSpan {
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(strokeWidth);
         } else if (mode == MODE_GRADIENT) {
-            LinearGradient linearGradient = new LinearGradient(x, top, y, bottom, gradientStart, gradientEnd, Shader.TileMode.CLAMP);
+            LinearGradient linearGradient = new LinearGradient(x, top, x + getSize(paint, text, start, end, null) - intervalWidth, bottom, gradientStart, gradientEnd, Shader.TileMode.CLAMP);
             paint.setShader(linearGradient);
             paint.setStyle(Paint.Style.FILL);
         }else {    // 默认 MODE_SOLID

@@ -177,7 +177,7 @@ public class DownloadHelper {
     }
 
     private void releaseIfIdle() {
-        if (pendingPackages.isEmpty() && launchPackages.isEmpty()) {
+        if (pendingPackages.isEmpty() && launchPackages.isEmpty() && enqueuedDownloadIds.isEmpty()) {
             release();
         }
     }
