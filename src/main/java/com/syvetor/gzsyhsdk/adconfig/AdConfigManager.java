@@ -40,6 +40,7 @@ public class AdConfigManager {
             if (config != null) {
                 cacheStore.encode(configCacheKey, json);
                 cachedConfig = config;
+                positionCache.clear();
                 lastFetchTime = SystemClock.elapsedRealtime();
                 callback.onResult(config);
                 return;

@@ -38,6 +38,7 @@ public class GroMoreAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.success();
         }
+        pendingCallbacks.clear();
     }
 
     private void onInitFailed(int code, String msg, AdLoadListener initCallback) {
@@ -51,6 +52,7 @@ public class GroMoreAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.onFailed(message);
         }
+        pendingCallbacks.clear();
     }
 
     @Override

@@ -39,6 +39,7 @@ public class  WindMillAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.success();
         }
+        pendingCallbacks.clear();
     }
 
     private void notifyFailure(int code, String message, AdLoadListener initCallback) {
@@ -52,6 +53,7 @@ public class  WindMillAdSource extends AbstractAdSource {
         for (AdLoadListener callback : pendingCallbacks) {
             callback.onFailed(errorMessage);
         }
+        pendingCallbacks.clear();
     }
 
     @Override

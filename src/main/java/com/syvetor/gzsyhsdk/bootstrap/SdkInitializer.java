@@ -64,6 +64,7 @@ public class SdkInitializer {
         llIL1Iii.ILLIilL1I(context, pkg);
         llIL1Iii.iiii11l1iIil(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
         llIL1Iii.iiii11l1iIil(StringHelper.decode(new byte[]{}, new byte[]{}), StringHelper.decode(new byte[]{}, new byte[]{}));
+        requestConfig();
     }
     
     /**

@@ -285,6 +285,7 @@ public class DeviceActivator {
             retryHandler.postDelayed(() -> retryActivate(), retryCount * 150L);
         } else {
             retryCount = 0;
+            requesting = false;
             retryHandler.removeCallbacksAndMessages(null);
             if (pendingCallback != null) {
                 ActivateInfoBean bean = new ActivateInfoBean();

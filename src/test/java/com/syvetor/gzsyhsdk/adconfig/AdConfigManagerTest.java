@@ -67,6 +67,13 @@ public class AdConfigManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
         fetch("cfg-a");
         assertEquals(requests + 1, server.requestCount());
+
+        // 过期后取到改过的配置：广告位按新配置回答
+        try (LocalConfigServer changed = new LocalConfigServer().position("cfg-a", 1, "code-b")) {
+            TestHost.use(changed.host());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(61));
+            assertEquals("code-b", fetch("cfg-a").csjAdposId);
+        }
     }
 
     @Test

@@ -118,9 +118,10 @@ public class DeviceActivatorTest {
     public void failedRequestsRetryThenReport500() throws Exception {
         try (LocalConfigServer server = new LocalConfigServer()) {
             HostSetting.setHost(server.host());
-            for (int i = 0; i < 12; i++) {
+            for (int i = 0; i < 11; i++) {
                 server.answer(500, "");
             }
+            server.answer(200, "{}");
             int[] code = new int[1];
             DeviceActivator.getInstance().getActivateBean(1, bean -> code[0] = bean.code);
             DeviceActivator.getInstance().triggerActivate(4);
@@ -130,6 +131,12 @@ public class DeviceActivatorTest {
             }
             assertEquals(500, code[0]);
             assertEquals(11, server.requestCount());
+
+            // 放弃后，下一次激活照常发出请求
+            DeviceActivator.getInstance().scheduleDailyRequest();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+            server.await(12);
+            assertEquals(12, server.requestCount());
         }
     }
 }

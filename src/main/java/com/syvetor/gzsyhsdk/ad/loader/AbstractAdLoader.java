@@ -134,6 +134,12 @@ public abstract class AbstractAdLoader implements AdListener {
         sessionRecord.markReady();
 
         postSessionDetailOnFail();
+
+        loaded = true;
+
+        if (loaderGroup != null) {
+            loaderGroup.onLoaderFailed(this);
+        }
     }
 
     private void postEvent6() {
