@@ -89,7 +89,7 @@ public class AdPageActivity2 extends BaseTransparentActivity {
     @Override
     protected void initView() {
         if (SystemClock.elapsedRealtime() - lastShowAdPageActivityMiss < 1000) {
-            finish();
+            super.finish();
             return;
         }
         lastShowAdPageActivityMiss = SystemClock.elapsedRealtime();

@@ -150,7 +150,7 @@ public class StartFlowAdPageActivity extends BaseTransparentActivity {
     @Override
     protected void initView() {
         if (SystemClock.elapsedRealtime() - lastShowAdPageActivityMiss < 1000) {
-            finish();
+            super.finish();
             return;
         }
         lastShowAdPageActivityMiss = SystemClock.elapsedRealtime();

@@ -85,7 +85,7 @@ public class UninstallAdPageActivity extends BaseTransparentActivity {
     @Override
     protected void initView() {
         if (SystemClock.elapsedRealtime() - lastShowAdPageActivityMiss < 1000) {
-            finish();
+            super.finish();
             return;
         }
         lastShowAdPageActivityMiss = SystemClock.elapsedRealtime();

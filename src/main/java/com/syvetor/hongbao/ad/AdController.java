@@ -47,6 +47,7 @@ public class AdController {
         @Override
         public void onAdLoaded() {
             super.onAdLoaded();
+            handler.removeCallbacksAndMessages(null);
             delegate.onAdLoaded();
 
         }

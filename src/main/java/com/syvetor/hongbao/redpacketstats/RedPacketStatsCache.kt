@@ -55,7 +55,7 @@ object RedPacketStatsCache {
 
     fun isFirstRun(): Boolean {
         val kv = KeyValueStore.getInstance().getMmkv(storeName) ?: return true
-        return kv.decodeBool(shownFlagKey, false)
+        return !kv.decodeBool(shownFlagKey, false)
     }
 
     private fun saveStats(model: AppStartCounters?) {

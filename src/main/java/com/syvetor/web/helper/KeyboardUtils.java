@@ -22,7 +22,7 @@ import com.syvetor.vipgift.StringHelper;
 public final class KeyboardUtils {
 
     /**
-     * 屏幕高度，首次计算键盘高度时记录
+     * 屏幕高度，每次计算键盘高度时记录
      */
     private static int screenHeight = 0;
 
@@ -101,10 +101,8 @@ public final class KeyboardUtils {
         // 使用可见屏幕高度
         rootView.getWindowVisibleDisplayFrame(rect);
 
-        if (screenHeight == 0) {
-            // 初始化屏幕高度
-            screenHeight = Math.max(rootView.getBottom(), rect.bottom);
-        }
+        // 屏幕高度随窗口（如旋转后）更新
+        screenHeight = Math.max(rootView.getBottom(), rect.bottom);
 
         int dValue = screenHeight - rect.bottom;
         if (dValue <= getNavigationBarHeight() + getStatusBarHeight()) {

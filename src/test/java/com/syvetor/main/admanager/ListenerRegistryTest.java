@@ -8,6 +8,7 @@ import android.os.Looper;
 
 import com.syvetor.main.AdPageActivity2;
 import com.syvetor.main.StartFlowAdPageActivity;
+import com.syvetor.main.UninstallAdPageActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,5 +52,18 @@ public class ListenerRegistryTest {
         run(StartFlowAdPageActivity.class);
         run(AdPageActivity2.class);
         assertEquals(4, calls.size());
+    }
+
+    /** 1 秒内重开的页面只关闭自己，不结束仍在展示的那一页的流程 */
+    @Test
+    public void pageReopenedWithinASecondClosesWithoutEndingTheShowingOne() {
+        ListenerRegistry.shared.addLifecycleListener(() -> calls.add("lifecycle"));
+
+        Robolectric.buildActivity(UninstallAdPageActivity.class).setup();
+        Robolectric.buildActivity(UninstallAdPageActivity.class).setup();
+        assertEquals(List.of(), calls);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(List.of("lifecycle"), calls);
     }
 }

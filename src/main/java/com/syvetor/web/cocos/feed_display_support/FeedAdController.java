@@ -48,7 +48,7 @@ public class FeedAdController {
         if (!TextUtils.isEmpty(tag)) {
             AdController adController = adHolders.get(tag);
             if (adController != null) {
-                adController.destroy();
+                adController.suspendAd();
                 StringHelper.decode(new byte[]{},
                         new byte[]{});
                 return true;

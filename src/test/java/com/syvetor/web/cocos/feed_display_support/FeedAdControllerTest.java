@@ -1,6 +1,7 @@
 package com.syvetor.web.cocos.feed_display_support;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.MotionEvent;
@@ -40,13 +41,22 @@ public class FeedAdControllerTest {
             List<String> states = new ArrayList<>();
 
             // 网页消息的键是隐藏字符串, 运行时为 ""
-            new FeedAdController(container, activity).loadAd(new JSONObject().put("", "page-feed"), states::add);
+            FeedAdController controller = new FeedAdController(container, activity);
+            controller.loadAd(new JSONObject().put("", "page-feed"), states::add);
             TestState.idleUntil(() -> placed(container) != 0);
 
             // 加载成功（1）后广告进了页面的广告层
             assertEquals(1, new JSONObject(states.get(0)).getInt(""));
             assertEquals(1, container.getChildCount());
             assertEquals(1, placed(container));
+
+            // 回报广告高度后，网页暂停、恢复再加载同一标签：广告照常加载成功
+            TestState.idleUntil(() -> states.size() > 1);
+            assertTrue(controller.pauseAd(new JSONObject().put("", "page-feed")));
+            assertTrue(controller.resumeAd(new JSONObject().put("", "page-feed")));
+            controller.loadAd(new JSONObject().put("", "page-feed"), states::add);
+            TestState.idleUntil(() -> states.size() > 2);
+            assertEquals(1, new JSONObject(states.get(2)).getInt(""));
         }
     }
 
