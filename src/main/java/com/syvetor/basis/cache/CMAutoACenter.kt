@@ -128,7 +128,7 @@ class CMAutoACenter {
      *  汇总各 loader 的有效缓存后回调 adLoadedCallback，再决定继续加载或等待刷新
      */
     private val onAdLoadedCallbackAutoLoadA: (key: String, loader: CmaHighEcpmDramaLoader?) -> Unit =
-        { isAutoLoad, loader ->
+        callback@{ isAutoLoad, loader ->
             StringHelper.decode(byteArrayOf(), byteArrayOf())
             StringHelper.decode(byteArrayOf(), byteArrayOf()) + isAutoLoad +
                     StringHelper.decode(byteArrayOf(), byteArrayOf())
@@ -155,6 +155,10 @@ class CMAutoACenter {
             }
 
             adLoadedCallback?.invoke(isAutoLoad, result)
+            //暂停中不继续，恢复时再接着加载
+            if (loadState == STATE_PAUSED) {
+                return@callback
+            }
             if (result.keys.size < maxLoadCount) {
                 isAutoLoadIndex++
                 if (isAutoLoadIndex < maxLoadCount) {
@@ -376,7 +380,7 @@ class CMAutoACenter {
     fun pause() {
         StringHelper.decode(byteArrayOf(), byteArrayOf())
         //不清理容器，只移除等待中的任务
-        if (loadState == STATE_STARTED) {
+        if (loadState == STATE_STARTED || loadState == STATE_RESUMED) {
             loadState = STATE_PAUSED
             autoLoadARefreshHandler.removeCallbacksAndMessages(null)
         }

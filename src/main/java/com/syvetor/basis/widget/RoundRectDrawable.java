@@ -56,10 +56,10 @@ public class RoundRectDrawable extends Drawable {
         radii[1] = this.radiusLeftTop;
         radii[2] = this.radiusRightTop;
         radii[3] = this.radiusRightTop;
-        radii[4] = this.radiusLeftBottom;
-        radii[5] = this.radiusLeftBottom;
-        radii[6] = this.radiusRightBottom;
-        radii[7] = this.radiusRightBottom;
+        radii[4] = this.radiusRightBottom;
+        radii[5] = this.radiusRightBottom;
+        radii[6] = this.radiusLeftBottom;
+        radii[7] = this.radiusLeftBottom;
 
         rectF = new RectF();
         bounds = new Rect();

@@ -169,6 +169,8 @@ public class AdLoadTask {
         sourceName = eventDataBean.reportUnitId;
         token = eventDataBean.reportSourceId;
         posId = eventDataBean.getAdEcpm();
+        encryptedKey = null;
+        overrideConfig = null;
 
         loading = true;
         pendingCount.incrementAndGet();

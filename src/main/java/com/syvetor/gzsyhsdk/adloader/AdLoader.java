@@ -186,7 +186,7 @@ public class AdLoader {
         if (parent != null) {
             // delegate to the cached loader
             ThreadUtils.ThreadHelper.postToMain(() -> dispatchLoad(activity, params));
-        } else if (!group.isExhausted()) {
+        } else if (group != null && !group.isExhausted()) {
             if (this.params != params && params != null) {
                 this.params.container = params.container;
             }

@@ -58,6 +58,8 @@ public class LogoutManager {
         if (cancelTime > 0){
             return cancelTime;
         }
+        MMKV mmkv = KeyValueStore.getInstance().getMmkv(StringHelper.decode(new byte[]{}, new byte[]{}));
+        fallbackCancelTime = mmkv.decodeLong(StringHelper.decode(new byte[]{}, new byte[]{}), 0);
         return fallbackCancelTime;
     }
 

@@ -77,7 +77,7 @@ public class GZSYHRoundLayout extends FrameLayout {
         bottomLeftRadius = a.getDimension(R.styleable.GZSYHRoundLayout_SYH_bottomLeftRadius, radius);
         bottomRightRadius = a.getDimension(R.styleable.GZSYHRoundLayout_SYH_bottomRightRadius, radius);
         ratioDirection = a.getInt(R.styleable.GZSYHRoundLayout_SYH_frame_ratio_direction, 0);
-        aspectRatio = a.getDimension(R.styleable.GZSYHRoundLayout_SYH_frame_ratio, NO_RATIO);
+        aspectRatio = a.getFloat(R.styleable.GZSYHRoundLayout_SYH_frame_ratio, NO_RATIO);
 
         boolean default_ratio = a.getBoolean(R.styleable.GZSYHRoundLayout_SYH_frame_default_ratio, false);
 

@@ -137,6 +137,7 @@ public class StartupEventReporter {
     public static void reset() {
         startReported.set(false);
         endReported.set(false);
+        reportPending.set(false);
         appStartDuration = 0;
     }
 

@@ -236,6 +236,7 @@ public class AppLifecycleTracker {
                 String msg = StringHelper.decode(new byte[]{}, new byte[]{}) + activity + StringHelper.decode(new byte[]{}, new byte[]{}) + activity.getLocalClassName();
 
                 ActivityStackManager.getInstance().setCurrentActivity(activity);
+                isForeground = true;
 
                 if (wentToBackground) {
                     wentToBackground = false;

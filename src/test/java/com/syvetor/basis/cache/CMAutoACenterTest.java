@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CMAutoACenterTest {
     private final List<String> loads = new ArrayList<>();
+    private final List<AdParams> started = new ArrayList<>();
 
     /** 记下开始加载的广告位，不回答 */
     private class SilentAd extends AdComponent {
@@ -34,7 +35,7 @@ public class CMAutoACenterTest {
             super(params);
         }
 
-        @Override public void load() { loads.add(getParams().getPositionId()); }
+        @Override public void load() { loads.add(getParams().getPositionId()); started.add(getParams()); }
         @Override public void preload() { }
         @Override public void prepare(Activity activity) { }
         @Override public boolean isReady() { return false; }
@@ -84,5 +85,22 @@ public class CMAutoACenterTest {
                 status -> Unit.INSTANCE, (key, result) -> Unit.INSTANCE);
 
         assertEquals(List.of("empty-b"), loads);
+    }
+
+    /** 暂停、恢复、再暂停后，加载结束不接着请求下一个；恢复后才接着加载 */
+    @Test
+    public void loadEndingWhilePausedWaitsForResume() {
+        CMAutoACenter center = CMAutoACenter.Companion.getInstance();
+        center.autoLoadA(List.of("paused-a", "paused-b"), 2, 0,
+                status -> Unit.INSTANCE, (key, result) -> Unit.INSTANCE);
+        center.pause();
+        center.resume();
+        center.pause();
+
+        started.get(0).getListener().onAdFailed("");
+        assertEquals(List.of("paused-a", "paused-b"), loads);
+
+        center.resume();
+        assertEquals(List.of("paused-a", "paused-b", "paused-a"), loads);
     }
 }

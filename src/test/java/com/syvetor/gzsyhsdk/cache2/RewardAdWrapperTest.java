@@ -301,4 +301,13 @@ public class RewardAdWrapperTest {
         assertEquals(List.of("failed"), events);
         assertEquals(requests, server.requestCount());
     }
+
+    @Test
+    public void showBeforeTheLoaderIsBuiltReportsAShowFailure() throws Exception {
+        AdParams params = adParams("rw-not-loaded");
+        new RewardAdWrapper(params).show(activity, params);
+        idleUntil(() -> events.contains("showFailed"));
+
+        assertEquals(List.of("showFailed"), events);
+    }
 }

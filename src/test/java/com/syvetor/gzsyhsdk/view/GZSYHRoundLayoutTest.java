@@ -29,7 +29,7 @@ public class GZSYHRoundLayoutTest {
     public void ratioSetsHeightAndRadiusRoundsOutline() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.SYH_radius, "8px")
-                .addAttribute(R.attr.SYH_frame_ratio, "2px")
+                .addAttribute(R.attr.SYH_frame_ratio, "2")
                 .build();
         GZSYHRoundLayout layout = new GZSYHRoundLayout(activity, attrs);
 
@@ -56,7 +56,7 @@ public class GZSYHRoundLayoutTest {
     public void heightDirectionSetsWidth() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.SYH_frame_ratio_direction, "height")
-                .addAttribute(R.attr.SYH_frame_ratio, "0.5px")
+                .addAttribute(R.attr.SYH_frame_ratio, "0.5")
                 .build();
         GZSYHRoundLayout layout = new GZSYHRoundLayout(activity, attrs);
         layout.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),

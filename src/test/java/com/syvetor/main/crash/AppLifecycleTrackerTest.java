@@ -60,6 +60,7 @@ public class AppLifecycleTrackerTest {
         AdConfig.getInstance().setPrivacyAgreed();
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppLifecycleTracker.getInstance().isForeground());
 
         main.pause();
         try {

@@ -120,6 +120,8 @@ public class LoginManager implements WeixinLoginService, AlipayLoginService, Pag
                     }
                 }
             });
+        } else if (loginCallback != null) {
+            loginCallback.onError();
         }
     }
 

@@ -99,7 +99,7 @@ public class ChannelManager {
             }
         }
 
-        // A non-numeric channel falls back to the stored config value or the default.
+        // A non-numeric channel falls back to the stored config value, then the saved channel or the default.
         try {
             Integer.parseInt(channel);
         } catch (Exception e) {
@@ -107,7 +107,7 @@ public class ChannelManager {
                 channel = ConfigStore.getInstance().getString(StringHelper.decode(new byte[]{}, new byte[]{}), "");
             }
             if(TextUtils.isEmpty(channel)){
-                channel = String.valueOf(DEFAULT_CHANNEL);
+                channel = String.valueOf(readSavedChannel(context));
             }
         }
 

@@ -405,6 +405,9 @@ public class FeedAdController {
         adContainer = null;
 
         if (adHolders != null) {
+            for (AdController adController : adHolders.values()) {
+                adController.destroy();
+            }
             adHolders.clear();
         }
     }

@@ -23,4 +23,13 @@ public class ChannelManagerTest {
         assertEquals(String.valueOf(config.getRetryCount()), channel);
         assertEquals(channel, ChannelManager.channel);
     }
+
+    @Test
+    public void channelSetByTheAppIsReportedWhenTheApkNamesNone() {
+        TestBuildConfig.install();
+        ChannelManager.setChannel(RuntimeEnvironment.getApplication(), 7);
+        ChannelManager.channel = null;
+
+        assertEquals("7", ChannelManager.getChannel(RuntimeEnvironment.getApplication()));
+    }
 }

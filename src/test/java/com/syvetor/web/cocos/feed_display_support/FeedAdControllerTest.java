@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.syvetor.basis.adlimit.AdController;
+import com.syvetor.basis.componentprovider.ad.AdListenerAdapter;
 import com.syvetor.basis.config.HostSetting;
 import com.syvetor.basis.utils.FeatureSwitches;
 import com.syvetor.basis.widget.FeedAdContainerView;
@@ -54,9 +56,27 @@ public class FeedAdControllerTest {
             TestState.idleUntil(() -> states.size() > 1);
             assertTrue(controller.pauseAd(new JSONObject().put("", "page-feed")));
             assertTrue(controller.resumeAd(new JSONObject().put("", "page-feed")));
-            controller.loadAd(new JSONObject().put("", "page-feed"), states::add);
+            AdController ad = controller.loadAd(new JSONObject().put("", "page-feed"), states::add);
             TestState.idleUntil(() -> states.size() > 2);
             assertEquals(1, new JSONObject(states.get(2)).getInt(""));
+
+            // 页面关闭时一并销毁广告：其后再加载只得到失败
+            controller.destroy();
+            List<String> afterDestroy = new ArrayList<>();
+            ad.setAdListener(new AdListenerAdapter() {
+                @Override
+                public void onAdReady() {
+                    afterDestroy.add("ready");
+                }
+
+                @Override
+                public void onAdFailed(String msg) {
+                    afterDestroy.add("failed");
+                }
+            });
+            ad.loadAd();
+            TestState.idleUntil(() -> !afterDestroy.isEmpty());
+            assertEquals(List.of("failed"), afterDestroy);
         }
     }
 
