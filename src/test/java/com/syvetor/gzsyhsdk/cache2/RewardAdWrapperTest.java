@@ -19,7 +19,7 @@ import com.syvetor.basis.componentprovider.ad.bean.AdErrorInfo;
 import com.syvetor.basis.componentprovider.ad.bean.AdParams;
 import com.syvetor.basis.componentprovider.provider.IStatProvider;
 import com.syvetor.basis.componentprovider.provider.ISyhProvider;
-import com.syvetor.basis.utils.AnalyticsReporter;
+import com.syvetor.basis.utils.ReportedEvents;
 import com.syvetor.gzsyhsdk.adconfig.LocalConfigServer;
 import com.syvetor.gzsyhsdk.adconfig.TestHost;
 import com.syvetor.gzsyhsdk.cache.AdCacheManager;
@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -235,25 +234,14 @@ public class RewardAdWrapperTest {
         return null;
     }
 
-    /** 统计上报队列里的事件数（AnalyticsReporter 把事件留在内存里） */
-    private static int reportedEvents() {
-        try {
-            Field field = AnalyticsReporter.class.getDeclaredField("pendingEvents");
-            field.setAccessible(true);
-            return ((List<?>) field.get(null)).size();
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void eachStepIsReported() throws Exception {
-        int before = reportedEvents();
+        int before = ReportedEvents.count();
         loadAndShow("rw-events");
         // 请求结果、加载详情、曝光、奖励、关闭（eCPM 上报应答后才发出）
-        idleUntil(() -> events.contains("closed") && reportedEvents() - before >= 5);
+        idleUntil(() -> events.contains("closed") && ReportedEvents.count() - before >= 5);
 
-        assertEquals(5, reportedEvents() - before);
+        assertEquals(5, ReportedEvents.count() - before);
         assertTrue(statEvents.toString(), statEvents.size() >= 3);
     }
 
